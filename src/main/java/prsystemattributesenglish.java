@@ -1,0 +1,47 @@
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXStaticWebPanel;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet("/servlet/prsystemattributesenglish")
+public final  class prsystemattributesenglish extends GXWebObjectStub
+{
+   public static void main( String args[] )
+   {
+      ApplicationContext.getInstance().setCurrentLocation("");
+      Application.init(GXcfg.class);
+      prsystemattributesenglish_impl  pgm = new prsystemattributesenglish_impl (-1) ;
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+      GXStaticWebPanel.copyFiles();
+   }
+
+   protected void doExecute(HttpContext httpContext) throws Exception
+   {
+      new prsystemattributesenglish_impl(httpContext).doExecute();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Select System Attributes" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+}

@@ -1,0 +1,55 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class retsystemparameterpreferencelanguagememo__default
+     extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+    @Override
+	public Cursor[] getCursors()
+    {
+        // Code is bound first and language second, as in setParameters. NOLOCK reads without
+        // waiting on locks, so uncommitted memo text may be returned.
+        return new Cursor[] {
+            new ForEachCursor("P001E2", "SELECT [SystemParameterPreferenceLangu], [SystemParameterPreferenceCode], [SystemParameterPreferenceMemoV] FROM [SystemParametersPreferences] WITH (NOLOCK) WHERE [SystemParameterPreferenceCode] = ? and [SystemParameterPreferenceLangu] = ? ORDER BY [SystemParameterPreferenceCode], [SystemParameterPreferenceLangu] ",false, 16,false, this,1,0,true )
+         };
+    }
+
+    @Override
+	public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf
+                        ) throws SQLException
+    {
+       switch ( cursor )
+       {
+             case 0 :
+                ((String[]) buf[0])[0] = rslt.getString(1, 3) ;
+                ((String[]) buf[1])[0] = rslt.getString(2, 50) ;
+                ((String[]) buf[2])[0] = rslt.getLongVarchar(3) ;
+                break;
+       }
+    }
+
+    @Override
+	public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms
+                           ) throws SQLException
+    {
+       switch ( cursor )
+       {
+             case 0 :
+                // Widths 50 and 3 must stay in step with the column widths used in getResults.
+                stmt.setString(1, (String)parms[0], 50);
+                stmt.setString(2, (String)parms[1], 3);
+                break;
+       }
+    }
+
+}
