@@ -1,0 +1,240 @@
+// Replacement of the runtime's HttpContext (the com.genexus runtime is served by no registry):
+// one HTTP request and its answer, as the generated objects see them. Output is buffered and sent
+// when the request ends, so that a redirect can still replace it. A context made without a request
+// (a program run from the command line or a test) keeps its output, cookies and session in memory.
+package com.genexus.internet;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.webpanels.WebSession;
+
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HttpContext
+{
+   public MsgList GX_msglist = new MsgList();
+   public HttpResponse GX_webresponse;
+   public String wjLoc = "";
+   public byte nUserReturn;
+   public byte wbHandled;
+   public byte wbGlbDoneStart;
+   public byte wjLocDisableFrm;
+
+   private final HttpServletRequest request;
+   private final HttpServletResponse response;
+   private final List<String> parameters = new ArrayList<>();
+   private int nextParameter;
+   private final Map<String, String> offlineCookies = new HashMap<>();
+   private WebSession session;
+   private ModelContext modelContext;
+   private ByteArrayOutputStream output = new ByteArrayOutputStream();
+   private String contentType = "text/html; charset=UTF-8";
+   private String redirectUrl;
+   private final HttpRequest httpRequest;
+
+   /** A context with no request behind it. */
+   public HttpContext( )
+   {
+      this(null, null);
+   }
+
+   public HttpContext( HttpServletRequest request, HttpServletResponse response )
+   {
+      this.request = request;
+      this.response = response;
+      this.httpRequest = new HttpRequest(request);
+      this.GX_webresponse = new HttpResponse(this);
+      if (request != null && request.getQueryString() != null && !request.getQueryString().isEmpty())
+      {
+         for (String parameter : request.getQueryString().split(",", -1))
+            parameters.add(URLDecoder.decode(parameter, StandardCharsets.UTF_8));
+      }
+   }
+
+   /** The model context of this request, made once by the first object that asks. */
+   public ModelContext getModelContext( Class<?> objectClass )
+   {
+      if (modelContext == null)
+      {
+         modelContext = new ModelContext(objectClass);
+         modelContext.setHttpContext(this);
+      }
+      return modelContext;
+   }
+
+   public HttpServletRequest getRequest( )
+   {
+      return request;
+   }
+
+   public HttpServletResponse getResponse( )
+   {
+      return response;
+   }
+
+   /** The next comma-separated parameter of the URL's query; "" when there are no more. */
+   public String GetNextPar( )
+   {
+      return nextParameter < parameters.size() ? parameters.get(nextParameter++) : "";
+   }
+
+   /** A posted form field; "" when absent. */
+   public String cgiGet( String name )
+   {
+      String value = request == null ? null : request.getParameter(name);
+      return value == null ? "" : value;
+   }
+
+   public String getRequestMethod( )
+   {
+      return request == null ? "GET" : request.getMethod();
+   }
+
+   public String getCookie( String name )
+   {
+      if (request == null)
+         return offlineCookies.getOrDefault(name, "");
+      if (offlineCookies.containsKey(name))
+         return offlineCookies.get(name);
+      if (request.getCookies() != null)
+      {
+         for (Cookie cookie : request.getCookies())
+         {
+            if (cookie.getName().equals(name))
+               return URLDecoder.decode(cookie.getValue(), StandardCharsets.UTF_8);
+         }
+      }
+      return "";
+   }
+
+   /**
+    * Sets a cookie; an empty path means the application's root, the empty date a cookie that ends
+    * with the browser session, and a secure flag other than 0 a cookie sent over HTTPS only.
+    */
+   public int setCookie( String name, String value, String path, Date expires, String domain, double secure )
+   {
+      offlineCookies.put(name, value);
+      if (response != null)
+      {
+         Cookie cookie = new Cookie(name, GXutil.URLEncode(value));
+         cookie.setPath(path == null || path.isEmpty() ? (request.getContextPath().isEmpty() ? "/" : request.getContextPath()) : path);
+         if (expires != null && !expires.equals(GXutil.nullDate()))
+            cookie.setMaxAge((int) Math.max(0, (expires.getTime() - System.currentTimeMillis()) / 1000));
+         if (domain != null && !domain.isEmpty())
+            cookie.setDomain(domain);
+         cookie.setSecure(secure != 0);
+         cookie.setHttpOnly(true);
+         response.addCookie(cookie);
+      }
+      return 0;
+   }
+
+   public WebSession getWebSession( )
+   {
+      if (session == null)
+         session = request == null ? new WebSession(null) : new WebSession(request.getSession(true));
+      return session;
+   }
+
+   public HttpRequest getHttpRequest( )
+   {
+      return httpRequest;
+   }
+
+   public HttpResponse getHttpResponse( )
+   {
+      return GX_webresponse;
+   }
+
+   public byte setContentType( String type )
+   {
+      contentType = type;
+      return 0;
+   }
+
+   public String getContentType( )
+   {
+      return contentType;
+   }
+
+   public void writeText( String text )
+   {
+      output.writeBytes((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
+   }
+
+   public void writeTextNL( String text )
+   {
+      writeText(text);
+      writeText("\n");
+   }
+
+   public OutputStream getOutputStream( )
+   {
+      return output;
+   }
+
+   /** What has been written so far (for a request-less context, all that was written). */
+   public String getOutput( )
+   {
+      return output.toString(StandardCharsets.UTF_8);
+   }
+
+   /** The answer becomes a redirect to url; what was written is dropped. */
+   public void redirect( String url )
+   {
+      redirectUrl = url;
+   }
+
+   public String getRedirect( )
+   {
+      return redirectUrl;
+   }
+
+   /** Discards what was written so far and starts a new buffer. */
+   protected void resetOutput( )
+   {
+      output = new ByteArrayOutputStream();
+   }
+
+   /** Whether this request comes from the page's script (never, as pages post plain forms). */
+   public boolean isAjaxRequest( )
+   {
+      return false;
+   }
+
+   /** Closes the connection of the request's model context; what was not committed is rolled back. */
+   public void disconnect( )
+   {
+      if (modelContext != null)
+         modelContext.disconnect();
+   }
+
+   /**
+    * The end of the request: the connection of its model context is closed (what was not
+    * committed is rolled back) and the answer is sent.
+    */
+   public void finish( ) throws IOException
+   {
+      disconnect();
+      if (response == null || response.isCommitted())
+         return;
+      if (redirectUrl != null && !redirectUrl.isEmpty())
+      {
+         response.sendRedirect(redirectUrl);
+         return;
+      }
+      GX_webresponse.send(response, output.toByteArray(), contentType);
+   }
+}
