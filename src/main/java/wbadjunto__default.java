@@ -28,7 +28,7 @@ final  class wbadjunto__default extends DataStoreHelperBase implements ILocalDat
 		{
 				case 0 :
 					((long[]) buf[0])[0] = rslt.getLong(1);
-					((String[]) buf[1])[0] = rslt.getBLOBFile(3, rslt.getVarchar(2));
+					((String[]) buf[1])[0] = rslt.getBLOBFile(3, rslt.getString(2, 10));
 					return;
 		}
 	}

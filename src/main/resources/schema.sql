@@ -201,6 +201,7 @@ CREATE TABLE [AuditLog] (
   [AuditLogDateTime] DATETIME NOT NULL,
   [AuditLogSequential] INT NOT NULL,
   [AuditLogObjectDataName] CHAR(50) NULL,
+  [AuditLogType] VARCHAR(100) NOT NULL DEFAULT '',
   [AuditLogFunctionCode] CHAR(20) NOT NULL,
   [AuditLogId1] VARCHAR(100) NOT NULL,
   [AuditLogId2] VARCHAR(100) NOT NULL,
@@ -269,4 +270,18 @@ CREATE TABLE [SendMailOutboxSeriesMails] (
   [SendMailOutboxSeriesMail] VARCHAR(100) NOT NULL,
   [SendMailOutboxSeriesMailAltern] VARCHAR(100) NOT NULL,
   PRIMARY KEY ([SendMailOutboxId], [SendMailOutboxSeriesDateTime], [SendMailOutboxSeriesMail])
+);
+
+-- Web objects' helpers (division, subdivision, securityrolesmenu, wbadjunto, the record views,
+-- acontrolpreferencessavestate). veauditlog reads [AuditLogType] (added to AuditLog above).
+-- A control's saved preference state, per target (type and id), system object, control and
+-- preference name.
+CREATE TABLE [ControlPreferences] (
+  [ControlPreferenceTargetType] VARCHAR(20) NOT NULL,
+  [ControlPreferenceTargetId] VARCHAR(100) NOT NULL,
+  [SystemObjectName] CHAR(50) NOT NULL,
+  [ControlPreferenceControlName] VARCHAR(100) NOT NULL,
+  [ControlPreferenceName] VARCHAR(200) NOT NULL,
+  [ControlPreferenceValue] VARCHAR(MAX) NOT NULL,
+  PRIMARY KEY ([ControlPreferenceTargetType], [ControlPreferenceTargetId], [SystemObjectName], [ControlPreferenceControlName], [ControlPreferenceName])
 );
