@@ -16,6 +16,7 @@ final  class veauditlog__default extends DataStoreHelperBase implements ILocalDa
 {
 	public Cursor[] getCursors( )
 	{
+		// [AuditLogType] is named only by the caller's buffer (A34AuditLogType); it is read as a VarChar.
 		return new Cursor[]{
 			new ForEachCursor("H002W2", "SELECT [AuditLogSequential], [AuditLogDateTime], [AuditLogUser], [AuditLogObjectDataName] FROM [AuditLog] WITH (NOLOCK) WHERE [AuditLogUser] = ? and [AuditLogDateTime] = ? and [AuditLogSequential] = ? ORDER BY [AuditLogUser], [AuditLogDateTime], [AuditLogSequential] ",false, 16, false, this,1,0,true ),
 			new ForEachCursor("H002W3", "SELECT [AuditLogSequential], [AuditLogDateTime], [AuditLogUser], [AuditLogType] FROM [AuditLog] WITH (NOLOCK) WHERE [AuditLogUser] = ? and [AuditLogDateTime] = ? and [AuditLogSequential] = ? ORDER BY [AuditLogUser], [AuditLogDateTime], [AuditLogSequential] ",false, 16, false, this,1,0,true )

@@ -15,6 +15,7 @@ final  class wbadjunto__default extends DataStoreHelperBase implements ILocalDat
 {
 	public Cursor[] getCursors( )
 	{
+		// [DocExt] is read besides the caller's two buffers, to give the blob's file its extension.
 		return new Cursor[]{
 			new ForEachCursor("H00412", "SELECT [DocID], [DocExt], [DocBlob] FROM [Documentos] WITH (NOLOCK) WHERE [DocID] = ? ORDER BY [DocID] ",false, 16, false, this,1,0,true )
 		};
