@@ -1,0 +1,34 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * SQL of the reorganisation step clasesubdivisionconversion: legacy ClaseSubDivision rows, which carry no status, become
+ * active ('A'). Rows that already have a status keep it.
+ */
+final class clasesubdivisionconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new UpdateCursor("CLASESUBDIVISION2", "UPDATE [ClaseSubDivision] SET [ClaDivSubEst] = 'A' WHERE [ClaDivSubEst] = ''", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+   }
+}
