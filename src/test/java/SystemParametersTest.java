@@ -1,0 +1,83 @@
+import com.genexus.Application;
+import com.genexus.ExecuteDirectSQL;
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** System parameters: definitions (P5), preference values (P6) and the modules registry (P7). */
+class SystemParametersTest
+{
+   private ModelContext context;
+
+   @BeforeEach
+   void database( )
+   {
+      TestDatabase.useNew();
+      context = TestDatabase.context();
+   }
+
+   private void save( String... statements )
+   {
+      for (String sql : statements)
+         ExecuteDirectSQL.execute(context, -1, "DEFAULT", sql);
+      Application.commit(context, -1, "DEFAULT", "test");
+   }
+
+   @Test
+   void definitionsAreSeenThenRemoved( )
+   {
+      assertFalse(new checksystemparametersexistence(-1, context).executeUdp());
+      save("INSERT INTO [SystemParameters] VALUES('LDAPHost', 'LDAP host', 'String', 'Security', 0)");
+      assertTrue(new checksystemparametersexistence(-1, context).executeUdp());
+      new delsystemparameters(-1, context).execute();
+      assertFalse(new checksystemparametersexistence(-1, TestDatabase.context()).executeUdp());
+   }
+
+   @Test
+   void preferenceValuesAreReadPerLanguage( )
+   {
+      String secret = Encryption.encrypt64("s3cret", context.getServerKey());
+      save("INSERT INTO [SystemParametersPreferences] VALUES('Title', 'spa', 'Digitalización', 'Texto largo')",
+           "INSERT INTO [SystemParametersPreferences] VALUES('Title', 'eng', 'Digitisation', 'Long text')",
+           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPHost', 'non', 'ldap.example', 'Host notes')",
+           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPUser Password', 'non', '" + secret + "', '')",
+           "INSERT INTO [SystemParametersPreferences] VALUES('PageSize', 'spa', '25', '')");
+      assertEquals("Digitisation", new retsystemparameterpreferencelanguagestring(-1, context).executeUdp("Title", "eng").trim());
+      assertEquals("Texto largo", new retsystemparameterpreferencelanguagememo(-1, context).executeUdp("Title", "spa"));
+      assertEquals("ldap.example", new retsystemparameterpreferencestring(-1, context).executeUdp("LDAPHost").trim());
+      assertEquals("Host notes", new retsystemparameterpreferencememo(-1, context).executeUdp("LDAPHost"));
+      assertEquals("s3cret", new retsystemparameterpreferencepassword(-1, context).executeUdp("LDAPUser Password"));
+      assertEquals(25, new retsystemparameterpreferencelanguageinteger(-1, context).executeUdp("PageSize", "spa"));
+      assertEquals("", new retsystemparameterpreferencelanguagestring(-1, context).executeUdp("Title", "fra"));
+      assertEquals("", new retsystemparameterpreferencelanguagepassword(-1, context).executeUdp("Missing", "non"));
+   }
+
+   @Test
+   void modulesAreSeededOnlyWhenNoneExist( ) throws SQLException
+   {
+      new checksystemmodules(-1, context).execute();
+      assertEquals(4, countModules());
+      save("DELETE FROM [SystemModules] WHERE [SystemModuleName] <> 'Documentos'");
+      new checksystemmodules(-1, context).execute();
+      assertEquals(1, countModules());
+   }
+
+   private int countModules( ) throws SQLException
+   {
+      try (Statement statement = context.getConnection().createStatement();
+           ResultSet rows = statement.executeQuery("SELECT COUNT(*) FROM [SystemModules]"))
+      {
+         rows.next();
+         return rows.getInt(1);
+      }
+   }
+}
