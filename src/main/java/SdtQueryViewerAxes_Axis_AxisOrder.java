@@ -1,0 +1,164 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+
+/**
+ * Order of a query viewer axis.
+ */
+public final  class SdtQueryViewerAxes_Axis_AxisOrder extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtQueryViewerAxes_Axis_AxisOrder( )
+   {
+      this( new ModelContext(SdtQueryViewerAxes_Axis_AxisOrder.class));
+   }
+
+   public SdtQueryViewerAxes_Axis_AxisOrder( ModelContext context )
+   {
+      super( context, "SdtQueryViewerAxes_Axis_AxisOrder");
+   }
+
+   public SdtQueryViewerAxes_Axis_AxisOrder( int remoteHandle ,
+                                     ModelContext context )
+   {
+      super( remoteHandle , context, "SdtQueryViewerAxes_Axis_AxisOrder");
+   }
+
+   public SdtQueryViewerAxes_Axis_AxisOrder( StructSdtQueryViewerAxes_Axis_AxisOrder struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      sTagName = oReader.getName();
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read();
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Type") )
+            {
+               gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = oReader.getValue();
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "QueryViewerAxes.Axis.AxisOrder" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Type", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type));
+      if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson(true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Type", gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type, false);
+   }
+
+   public String getgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type( )
+   {
+      return gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type ;
+   }
+
+   public void setgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type( String value )
+   {
+      gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = value;
+   }
+
+   public void setgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type_SetNull( )
+   {
+      gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = "" ;
+   }
+
+   public boolean getgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type_IsNull( )
+   {
+      return false ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtQueryViewerAxes_Axis_AxisOrder Clone( )
+   {
+      return (SdtQueryViewerAxes_Axis_AxisOrder)(clone()) ;
+   }
+
+   public void setStruct( StructSdtQueryViewerAxes_Axis_AxisOrder struct )
+   {
+      setgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type(struct.getType());
+   }
+
+   public StructSdtQueryViewerAxes_Axis_AxisOrder getStruct( )
+   {
+      StructSdtQueryViewerAxes_Axis_AxisOrder struct = new StructSdtQueryViewerAxes_Axis_AxisOrder();
+      struct.setType(getgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type());
+      return struct ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected String gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type ;
+}
