@@ -67,29 +67,33 @@ public final  class retlinktoquerystring extends GXProcedure
 		{
 			AV11Lenght = AV17Position ;
 			AV17Position = (int)(AV17Position+1) ;
+			AV22Location = AV18ProgramName ;
 			AV18ProgramName = GXutil.substring( AV18ProgramName, AV17Position, 1000);
 			if ( AV11Lenght > 1 )
 			{
-				AV16Path = GXutil.substring( AV18ProgramName, 1, AV11Lenght);
+				// The host, port and path come from the location up to its last "/".
+				AV16Path = GXutil.substring( AV22Location, 1, AV11Lenght);
 				AV17Position = GXutil.strSearch( AV16Path, "/", 1) ;
 				if ( AV17Position > 1 )
 				{
 					AV11Lenght = (int)(AV17Position-1) ;
 					AV20Host = GXutil.substring( AV16Path, 1, AV11Lenght);
-					GXv_char1[0] = AV20Host;
-					new ppexe_splitposition(remoteHandle, context).execute( AV20Host, (short)(1), ":", GXv_char1) ;
-					AV20Host = GXv_char1[0];
+					// The port is taken from "host:port" before the host is cut from it.
 					GXv_char1[0] = AV21Port;
 					new ppexe_splitposition(remoteHandle, context).execute( AV20Host, (short)(2), ":", GXv_char1) ;
 					AV21Port = GXv_char1[0];
+					GXv_char1[0] = AV20Host;
+					new ppexe_splitposition(remoteHandle, context).execute( AV20Host, (short)(1), ":", GXv_char1) ;
+					AV20Host = GXv_char1[0];
 					AV17Position = (int)(AV17Position+1) ;
+					// The path is what follows the host ("" when nothing does).
 					if ( AV17Position > GXutil.len( AV16Path) )
 					{
-						AV16Path = GXutil.substring( AV16Path, 1, AV11Lenght);
+						AV16Path = "";
 					}
 					else
 					{
-						AV16Path = "";
+						AV16Path = GXutil.substring( AV16Path, AV17Position, 1000);
 					}
 				}
 				else
@@ -182,6 +186,7 @@ public final  class retlinktoquerystring extends GXProcedure
 		AV8URLConnectionType = "";
 		AV18ProgramName = "";
 		AV16Path = "";
+		AV22Location = "";
 		AV20Host = "";
 		AV21Port = "";
 		AV9Extension = "";
@@ -203,6 +208,7 @@ public final  class retlinktoquerystring extends GXProcedure
   	private String AV8URLConnectionType ;
   	private String AV18ProgramName ;
   	private String AV16Path ;
+  	private String AV22Location ;
   	private String AV20Host ;
   	private String AV21Port ;
   	private String AV9Extension ;
