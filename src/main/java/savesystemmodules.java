@@ -1,8 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 
 /**
  * Seeds SystemModules with the modules the application's objects register under.
@@ -28,12 +26,10 @@ public final  class savesystemmodules extends GXProcedure
 
    private void privateExecute( )
    {
-      /* Using cursor P002O2, once per module */
-      pr_default.execute(0, new Object[] {"Documentos"});
-      pr_default.execute(0, new Object[] {"PXSecurityAPIs"});
-      pr_default.execute(0, new Object[] {"PXSecurityPersonalized"});
-      pr_default.execute(0, new Object[] {"PXAuditAPIs"});
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("SystemModules" ) ;
+      new addsystemmodule(remoteHandle, context).execute( "Documentos") ;
+      new addsystemmodule(remoteHandle, context).execute( "PXSecurityAPIs") ;
+      new addsystemmodule(remoteHandle, context).execute( "PXSecurityPersonalized") ;
+      new addsystemmodule(remoteHandle, context).execute( "PXAuditAPIs") ;
       cleanup();
    }
 
@@ -50,15 +46,8 @@ public final  class savesystemmodules extends GXProcedure
 
    public void initialize( )
    {
-      pr_default = new DataStoreProvider(context, remoteHandle, new savesystemmodules__default(),
-         new Object[] {
-             new Object[] {
-            }
-         }
-      );
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
-   private IDataStoreProvider pr_default ;
 }
