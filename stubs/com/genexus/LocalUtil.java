@@ -117,4 +117,23 @@ public final class LocalUtil
          time = "'" + separator + "'HH'" + timeSeparator + "'mm" + (timeLength >= 8 ? "'" + timeSeparator + "'ss" : "");
       return new SimpleDateFormat(date + time).format(value);
    }
+
+   /**
+    * A date given as text, day, month and year in the order of dateFormat as in ttoc (0
+    * month/day/year, 1 day/month/year, any other year/month/day) and apart by any separator; the
+    * empty date when the text holds no such date.
+    */
+   public Date ctod( String text, int dateFormat )
+   {
+      SimpleDateFormat format = new SimpleDateFormat(dateFormat == 0 ? "MM/dd/yyyy" : dateFormat == 1 ? "dd/MM/yyyy" : "yyyy/MM/dd");
+      format.setLenient(false);
+      try
+      {
+         return format.parse(GXutil.trim(text).replaceAll("\\D+", "/"));
+      }
+      catch (java.text.ParseException e)
+      {
+         return GXutil.nullDate();
+      }
+   }
 }

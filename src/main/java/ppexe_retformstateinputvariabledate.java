@@ -1,0 +1,77 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+import java.util.Date;
+
+/**
+ * Date value of an input variable in a page's saved form state, whose text holds year, month and day
+ * in that order (e.g. 2024-05-17); the empty date when the page or the variable has none.
+ */
+public final  class ppexe_retformstateinputvariabledate extends GXProcedure
+{
+   public ppexe_retformstateinputvariabledate( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( ppexe_retformstateinputvariabledate.class ), "" );
+   }
+
+   public ppexe_retformstateinputvariabledate( int remoteHandle ,
+                                               ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        Date[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( String aP0 ,
+                             String aP1 ,
+                             Date[] aP2 )
+   {
+      ppexe_retformstateinputvariabledate.this.AV8PageName = aP0;
+      ppexe_retformstateinputvariabledate.this.AV9VariableName = aP1;
+      ppexe_retformstateinputvariabledate.this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_char1[0] = AV11String;
+      new ppexe_retformstateinputvariablestring(remoteHandle, context).execute( AV8PageName, AV9VariableName, GXv_char1) ;
+      AV11String = GXv_char1[0];
+      AV10Value = localUtil.ctod( AV11String, 2) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = ppexe_retformstateinputvariabledate.this.AV10Value;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Value = GXutil.nullDate() ;
+      AV11String = "" ;
+      GXv_char1 = new String [1] ;
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private Date AV10Value ;
+   private String AV8PageName ;
+   private String AV9VariableName ;
+   private String AV11String ;
+   private String[] GXv_char1 ;
+   private Date[] aP2 ;
+}
