@@ -237,4 +237,217 @@ public class HttpContext
       }
       GX_webresponse.send(response, output.toByteArray(), contentType);
    }
+
+   // Members the web panels, master pages and components call. Pages are plain HTML forms posting
+   // back to their own URL: the client scripts the pages name are not served, so nothing here
+   // includes them, and the members that feed those scripts (the ajax answers) leave a plain
+   // request's answer as it is.
+
+   private boolean ajaxCallMode;
+   private ByteArrayOutputStream enabledOutput;
+   private String theme = "";
+
+   /** Text shown as it is: the characters HTML gives a meaning to are escaped. */
+   public void writeValue( String text )
+   {
+      writeText(htmlEncode(text));
+   }
+
+   public static String htmlEncode( String text )
+   {
+      StringBuilder out = new StringBuilder();
+      for (char c : (text == null ? "" : text).toCharArray())
+      {
+         switch (c)
+         {
+            case '<': out.append("&lt;"); break;
+            case '>': out.append("&gt;"); break;
+            case '&': out.append("&amp;"); break;
+            case '"': out.append("&quot;"); break;
+            case '\'': out.append("&#39;"); break;
+            default: out.append(c);
+         }
+      }
+      return out.toString();
+   }
+
+   public void skipLines( long lines )
+   {
+      for (long i = 0; i < lines; i++)
+         writeText("\n");
+   }
+
+   public void closeHtmlHeader( )
+   {
+      writeTextNL("</head>");
+   }
+
+   /** What is written while output is disabled is dropped (an ajax answer carries no markup). */
+   public void disableOutput( )
+   {
+      if (enabledOutput == null)
+      {
+         enabledOutput = output;
+         output = new ByteArrayOutputStream();
+      }
+   }
+
+   public void enableOutput( )
+   {
+      if (enabledOutput != null)
+      {
+         output = enabledOutput;
+         enabledOutput = null;
+      }
+   }
+
+   /** Wrapped rendering reads the output stream, which is always a buffer here. */
+   public void setWrapped( boolean wrapped )
+   {
+   }
+
+   public int setCookie( String name, String value, String path, Date expires, String domain, int secure )
+   {
+      return setCookie(name, value, path, expires, domain, (double) secure);
+   }
+
+   public void setDefaultTheme( String theme )
+   {
+      this.theme = theme;
+   }
+
+   public String getTheme( )
+   {
+      return theme;
+   }
+
+   public String getBuildNumber( int build )
+   {
+      return String.valueOf(build);
+   }
+
+   /** Buttons submit the form, so that Enter in a field triggers the first button. */
+   public String getButtonType( )
+   {
+      return "submit";
+   }
+
+   public String convertURL( String url )
+   {
+      return url == null ? "" : url.trim();
+   }
+
+   public boolean isSmartDevice( )
+   {
+      return false;
+   }
+
+   public boolean isPopUpObject( )
+   {
+      return false;
+   }
+
+   /** The client scripts and style sheets the pages name are not served; pages work without them. */
+   public void AddJavascriptSource( String file, String query )
+   {
+   }
+
+   public void AddStyleSheetFile( String file, String query )
+   {
+   }
+
+   public void AddThemeStyleSheetFile( String folder, String file, String query )
+   {
+   }
+
+   /**
+    * The first URL parameter of an ajax call is encrypted with the session's key (the
+    * GX_SESSION_ID cookie); a parameter that does not decrypt gives "".
+    */
+   public String DecryptAjaxCall( String parameter )
+   {
+      String key = com.genexus.util.Encryption.decrypt64(getCookie("GX_SESSION_ID"), com.genexus.db.Database.getSetting("serverKey", ""));
+      return key.isEmpty() ? "" : com.genexus.util.Encryption.decrypt64(parameter, key);
+   }
+
+   /** A plain request is valid; an ajax call is valid only when it comes from the page's script. */
+   public boolean IsValidAjaxCall( boolean insideAjaxCall )
+   {
+      return !insideAjaxCall || isAjaxRequest();
+   }
+
+   public void setAjaxCallMode( )
+   {
+      ajaxCallMode = true;
+   }
+
+   public boolean isAjaxCallMode( )
+   {
+      return ajaxCallMode;
+   }
+
+   public void setAjaxEventMode( )
+   {
+   }
+
+   /** The ajax answer of a request; a plain request answers with its page, so it is empty. */
+   public String getJSONResponse( )
+   {
+      return "";
+   }
+
+   public void dispatchAjaxCommands( )
+   {
+   }
+
+   public void ajax_rsp_assign_attri( String prefix, boolean masterPage, String name, String value )
+   {
+   }
+
+   public void ajax_rsp_assign_prop( String prefix, boolean masterPage, String control, String property, String value )
+   {
+   }
+
+   public void ajax_rsp_assign_sdt_attri( String prefix, boolean masterPage, String name, Object sdt )
+   {
+   }
+
+   public void ajax_rspStartCmp( String component )
+   {
+   }
+
+   public void ajax_rspEndCmp( )
+   {
+   }
+
+   /** The state the page's script would keep: a plain page keeps it in its hidden fields. */
+   public void SendAjaxEncryptionKey( )
+   {
+   }
+
+   public void SendComponentObjects( )
+   {
+   }
+
+   public void SendServerCommands( )
+   {
+   }
+
+   public void SendState( )
+   {
+   }
+
+   /** An SDT or collection goes into the page as a hidden field holding its JSON. */
+   public void ajax_rsp_assign_hidden_sdt( String name, Object sdt )
+   {
+      String json = ((com.genexus.IGxJSONSerializable) sdt).toJSonString();
+      writeText("<input type=\"hidden\" name=\"" + htmlEncode(name) + "\" id=\"" + htmlEncode(name) + "\" value=\"" + htmlEncode(json) + "\"/>");
+   }
+
+   /** Reads back into sdt the JSON a hidden field carried; an empty field leaves it as it is. */
+   public void ajax_req_read_hidden_sdt( String json, Object sdt )
+   {
+      if (json != null && !json.trim().isEmpty())
+         ((com.genexus.IGxJSONSerializable) sdt).fromJSonString(json);
+   }
 }

@@ -73,4 +73,20 @@ public final class MsgList
    {
       this.displaymode = displaymode;
    }
+
+   /** The messages as a JSON array of {id, text, type, att} objects. */
+   public String ToJavascriptSource( )
+   {
+      StringBuilder json = new StringBuilder("[");
+      for (Item item : items)
+      {
+         if (json.length() > 1)
+            json.append(',');
+         json.append("{\"id\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.id))
+             .append("\",\"text\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.text))
+             .append("\",\"type\":").append(item.type)
+             .append(",\"att\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.control)).append("\"}");
+      }
+      return json.append(']').toString();
+   }
 }

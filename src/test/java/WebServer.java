@@ -1,0 +1,68 @@
+import org.eclipse.jetty.annotations.AnnotationConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.webapp.WebInfConfiguration;
+import org.eclipse.jetty.webapp.WebXmlConfiguration;
+
+import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+/**
+ * The application served by an embedded Jetty on a free loopback port, as `mvn jetty:run` serves
+ * it (the @WebServlet classes found by scanning the compiled classes, web.xml if there is one),
+ * and a browser for it: each instance keeps its own cookies and does not follow redirects.
+ */
+final class WebServer
+{
+   private static String base;
+   private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+   /** The URL of /servlet/ on the running server, started on first use. */
+   static synchronized String servlets( ) throws Exception
+   {
+      if (base == null)
+      {
+         Server server = new Server();
+         ServerConnector connector = new ServerConnector(server);
+         connector.setHost("127.0.0.1");
+         connector.setPort(0);
+         server.addConnector(connector);
+         WebAppContext webapp = new WebAppContext();
+         webapp.setContextPath("/");
+         webapp.setResourceBase(new File("src/main/webapp").isDirectory() ? "src/main/webapp" : "target/classes");
+         webapp.setConfigurations(new Configuration[] {new AnnotationConfiguration(), new WebInfConfiguration(), new WebXmlConfiguration()});
+         webapp.setParentLoaderPriority(true);
+         webapp.getMetaData().setWebInfClassesDirs(Collections.singletonList(Resource.newResource(new File("target/classes"))));
+         server.setHandler(webapp);
+         server.start();
+         base = "http://127.0.0.1:" + connector.getLocalPort() + "/servlet/";
+      }
+      return base;
+   }
+
+   HttpResponse<String> get( String path ) throws Exception
+   {
+      return client.send(HttpRequest.newBuilder(URI.create(servlets() + path)).build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** Posts the form fields given as name, value, name, value... */
+   HttpResponse<String> post( String path, String... fields ) throws Exception
+   {
+      StringBuilder form = new StringBuilder();
+      for (int i = 0; i + 1 < fields.length; i += 2)
+         form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=')
+             .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+      return client.send(HttpRequest.newBuilder(URI.create(servlets() + path)).header("Content-Type", "application/x-www-form-urlencoded")
+                                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+   }
+}
