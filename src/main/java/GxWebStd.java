@@ -23,7 +23,7 @@ public final class GxWebStd
 
    private static String styleOf( String style, int visible )
    {
-      String all = (style == null ? "" : style.trim()) + (visible == 0 ? ";display:none" : "");
+      String all = (style == null ? "" : style.trim()) + (visible == 0 ? (style == null || style.trim().isEmpty() ? "" : ";") + "display:none" : "");
       return all.isEmpty() ? "" : " style=\"" + enc(all) + "\"";
    }
 

@@ -740,7 +740,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
          AV5AuthenticationMode = tempString ;
          if ( GXutil.strcmp(AV5AuthenticationMode, "local") == 0 )
          {
-            AV9Link = formatLink("hlogin")  ;
+            AV9Link = formatLink("wblogin")  ;
             outStrings[0] = AV9Link;
             outStringsB[0] = "Top";
             outStringsC[0] = "" ;

@@ -709,7 +709,7 @@ public final  class hmpwkw031prompt_impl extends GXMasterPage
          AV5AuthenticationMode = GXt_char4 ;
          if ( GXutil.strcmp(AV5AuthenticationMode, "local") == 0 )
          {
-            AV17Link = formatLink("hlogin") ;
+            AV17Link = formatLink("wblogin") ;
             GXv_char5[0] = AV17Link ;
             GXv_char6[0] = "Top" ;
             GXv_char7[0] = "" ;

@@ -66,15 +66,15 @@ public  final  class pselectmenu extends GXProcedure
    /**
     * Gives the 1-based position of the first item whose Mnwori and Mnwsec equal the menu's. A menu
     * with Mnwsec 0 yields 0. So does a full pass without a match, because the index wraps to 0
-    * after the last item. Example: three items with the match second gives 2. An empty collection
-    * with a nonzero Mnwsec leaves 1.
+    * after the last item, and so does an empty collection. Example: three items with the match
+    * second gives 2.
     */
    private void privateExecute( )
    {
       AV11Index = 0 ;
       if ( 0 != AV8Menu.getgxTv_SdtMenusStructure_Mnwsec() )
       {
-         AV11Index = 1 ;
+         AV11Index = ((AV10Menus.size()==0) ? 0 : 1) ;
          AV14GXV1 = 1 ;
          while ( AV14GXV1 <= AV10Menus.size() )
          {

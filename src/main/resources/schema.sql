@@ -270,3 +270,10 @@ CREATE TABLE [SendMailOutboxSeriesMails] (
   [SendMailOutboxSeriesMailAltern] VARCHAR(100) NOT NULL,
   PRIMARY KEY ([SendMailOutboxId], [SendMailOutboxSeriesDateTime], [SendMailOutboxSeriesMail])
 );
+
+-- Login: the administrator a first login needs - user ADMIN, password "admin", stored encrypted
+-- with the serverKey of database.properties as pcheckuser checks it - in the administrator role.
+INSERT INTO [SecurityParty]([SecurityPartyId]) VALUES(1);
+INSERT INTO [SecurityUsers]([SecurityUserId], [SecurityUserPsw], [SecurityUserDisabled], [SecurityUserCode], [SecurityUserFirstName], [SecurityUserMiddleInitial], [SecurityUserLastName], [SecurityUserEMail], [SecurityUserType], [SecurityUserNuevo]) VALUES(1, '2gJiMlEkjzO05K8/okRYXQ==', 0, 'ADMIN', 'Administrador', '', '', '', '', 0);
+INSERT INTO [SecurityRoles]([SecurityRoleName], [SecurityRoleAdmin]) VALUES('Administrador', 1);
+INSERT INTO [SecurityUserRoles]([SecurityUserId], [SecurityRoleId]) VALUES(1, 1);

@@ -78,7 +78,7 @@ class DataStoreTest
    @Test
    void aDynamicCursorFiltersOnlyWhenItsConstraintIsSet( )
    {
-      save("INSERT INTO [SecurityUsers] VALUES(1, '', 0, 'ana', 'Ana', 'M', 'Rey', '', 'U', 0), (2, '', 0, 'luis', 'Luis', '', 'Paz', '', 'U', 0)");
+      save("DELETE FROM [SecurityUsers]", "INSERT INTO [SecurityUsers] VALUES(1, '', 0, 'ana', 'Ana', 'M', 'Rey', '', 'U', 0), (2, '', 0, 'luis', 'Luis', '', 'Paz', '', 'U', 0)");
       String[] code = {""};
       DataStoreProvider users = new DataStoreProvider(context, -1, new prsecurityuser__default(),
          new Object[] {new Object[] {code, new long[1], new String[1], new String[1], new String[1]}});

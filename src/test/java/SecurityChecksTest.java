@@ -27,6 +27,7 @@ class SecurityChecksTest
    void rolesAndUsersExistOnceOneIsSaved( )
    {
       ModelContext context = TestDatabase.context();
+      save(context, "DELETE FROM [SecurityUserRoles]", "DELETE FROM [SecurityUsers]", "DELETE FROM [SecurityRoles]");
       assertFalse(new ctsecurityrolesexists(-1, context).executeUdp());
       assertFalse(new ctsecurityusersexists(-1, context).executeUdp());
       save(context, "INSERT INTO [SecurityRoles]([SecurityRoleName], [SecurityRoleAdmin]) VALUES('Admin', 1)",

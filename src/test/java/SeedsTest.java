@@ -73,12 +73,11 @@ class SeedsTest
    @Test
    void rolesAndTheUsersParties( )
    {
-      ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [SecurityRoles]([SecurityRoleName], [SecurityRoleAdmin]) VALUES('Admin', 1)");
       ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [SecurityUserRoles] VALUES(7, 1)");
       Application.commit(context, -1, "DEFAULT", "test");
       GxObjectCollection roles = new retroles(-1, context).executeUdp();
       SdtRoles_RolesItem role = (SdtRoles_RolesItem) roles.elementAt(0);
-      assertEquals("Admin", role.getgxTv_SdtRoles_RolesItem_Rolename().trim());
+      assertEquals("Administrador", role.getgxTv_SdtRoles_RolesItem_Rolename().trim());
       assertTrue(role.getgxTv_SdtRoles_RolesItem_Roleadmin());
       assertEquals("[7,1]", new retsecurityuserpartiescollection(-1, context).executeUdp(7).toJSonString());
    }

@@ -450,4 +450,24 @@ public class HttpContext
       if (json != null && !json.trim().isEmpty())
          ((com.genexus.IGxJSONSerializable) sdt).fromJSonString(json);
    }
+
+   /** The URL of the request, with its query; "" without a request. */
+   public String getRequestURL( )
+   {
+      if (request == null)
+         return "";
+      return request.getRequestURL() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
+   }
+
+   /** The user the server authenticated for the request (integrated login); "" when none. */
+   public String getRemoteUser( )
+   {
+      return request == null || request.getRemoteUser() == null ? "" : request.getRemoteUser();
+   }
+
+   /** The URL of a theme's image, by its id: the themes are not served, so no image has one. */
+   public String getImagePath( String imageId, String unused, String theme )
+   {
+      return "";
+   }
 }
