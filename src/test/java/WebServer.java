@@ -8,7 +8,9 @@ import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 import java.io.File;
+import javax.servlet.http.HttpSession;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -25,7 +27,9 @@ import java.util.Collections;
 final class WebServer
 {
    private static String base;
-   private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+   private static WebAppContext webapp;
+   private final CookieManager cookies = new CookieManager();
+   private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
 
    /** The URL of /servlet/ on the running server, started on first use. */
    static synchronized String servlets( ) throws Exception
@@ -37,7 +41,7 @@ final class WebServer
          connector.setHost("127.0.0.1");
          connector.setPort(0);
          server.addConnector(connector);
-         WebAppContext webapp = new WebAppContext();
+         webapp = new WebAppContext();
          webapp.setContextPath("/");
          webapp.setResourceBase(new File("src/main/webapp").isDirectory() ? "src/main/webapp" : "target/classes");
          webapp.setConfigurations(new Configuration[] {new AnnotationConfiguration(), new WebInfConfiguration(), new WebXmlConfiguration()});
@@ -48,6 +52,22 @@ final class WebServer
          base = "http://127.0.0.1:" + connector.getLocalPort() + "/servlet/";
       }
       return base;
+   }
+
+   /** The value of this browser's cookie; "" when it has none. */
+   String cookie( String name )
+   {
+      return cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals(name)).map(HttpCookie::getValue)
+                    .findFirst().orElse("");
+   }
+
+   /** A value this browser's session holds on the server; "" when there is none. */
+   String session( String key )
+   {
+      String id = webapp.getSessionHandler().getSessionIdManager().getId(cookie("JSESSIONID"));
+      HttpSession session = id.isEmpty() ? null : webapp.getSessionHandler().getSession(id);
+      Object value = session == null ? null : session.getAttribute(key);
+      return value == null ? "" : value.toString();
    }
 
    HttpResponse<String> get( String path ) throws Exception
