@@ -70,9 +70,15 @@ final class WebServer
       return value == null ? "" : value.toString();
    }
 
+   /** A path under /servlet/, or from the application's root when it starts with "/". */
+   private static URI uri( String path ) throws Exception
+   {
+      return URI.create(path.startsWith("/") ? servlets().replace("/servlet/", "") + path : servlets() + path);
+   }
+
    HttpResponse<String> get( String path ) throws Exception
    {
-      return client.send(HttpRequest.newBuilder(URI.create(servlets() + path)).build(), HttpResponse.BodyHandlers.ofString());
+      return client.send(HttpRequest.newBuilder(uri(path)).build(), HttpResponse.BodyHandlers.ofString());
    }
 
    /** Posts the form fields given as name, value, name, value... */
@@ -82,7 +88,7 @@ final class WebServer
       for (int i = 0; i + 1 < fields.length; i += 2)
          form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=')
              .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-      return client.send(HttpRequest.newBuilder(URI.create(servlets() + path)).header("Content-Type", "application/x-www-form-urlencoded")
+      return client.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
                                     .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
    }
 }
