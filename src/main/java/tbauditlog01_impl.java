@@ -1,0 +1,168 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebComponent;
+
+import java.util.Date;
+
+/**
+ * Web component of the General tab of veauditlog: the input changes of one audit entry (type,
+ * name, old and new value), listed by the entry's user, date-time and sequential in a grid.
+ */
+public final  class tbauditlog01_impl extends GXWebComponent
+{
+   public tbauditlog01_impl( HttpContext context )
+   {
+      super( context );
+   }
+
+   public tbauditlog01_impl( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(tbauditlog01_impl.class) );
+   }
+
+   public tbauditlog01_impl( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle , context );
+   }
+
+   /**
+    * Positions 0 and 1 are the prefix and suffix of the component in its host; then the entry's
+    * user, date-time and sequential, and the window.
+    */
+   public void componentprepare( Object[] obj )
+   {
+      sPrefix = (String)getParm(obj,0) ;
+      sSFPrefix = (String)getParm(obj,1) ;
+      AV8AuditLogUser = (String)getParm(obj,2) ;
+      AV9AuditLogDateTime = (Date)getParm(obj,3) ;
+      AV10AuditLogSequential = ((Number)getParm(obj,4)).intValue() ;
+      AV11WindowSelf = (String)getParm(obj,5) ;
+   }
+
+   public void componentbind( Object[] obj )
+   {
+   }
+
+   public void componentrestorestate( String sPPrefix ,
+                                      String sPSFPrefix )
+   {
+      sPrefix = sPPrefix ;
+      sSFPrefix = sPSFPrefix ;
+   }
+
+   public void setjustcreated( )
+   {
+   }
+
+   public void componentstart( )
+   {
+   }
+
+   public void componentprocess( String sPPrefix ,
+                                 String sPSFPrefix ,
+                                 String sCompEvt )
+   {
+      sPrefix = sPPrefix ;
+      sSFPrefix = sPSFPrefix ;
+   }
+
+   /**
+    * The grid: a title row, then one row per input of the entry, in the order the cursor reads
+    * them (by type, then name).
+    */
+   public void componentdraw( )
+   {
+      sStyleString = "" ;
+      GxWebStd.gx_table_start( httpContext, sPrefix+"GRID", sPrefix+"GRID", "", "Grid", 0, "", "", 1, 0, sStyleString, "none", 0);
+      httpContext.writeText( "<thead><tr class=\"GridTitle\">") ;
+      httpContext.writeText( "<th>Tipo</th><th>Nombre</th><th>Valor Anterior</th><th>Valor Nuevo</th>") ;
+      httpContext.writeText( "</tr></thead>") ;
+      httpContext.writeText( "<tbody>") ;
+      /* Using cursor H002V2 */
+      pr_default.execute(0, new Object[] {AV8AuditLogUser, AV9AuditLogDateTime, new Integer(AV10AuditLogSequential)});
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         A37AuditInputNewValue = H002V2_A37AuditInputNewValue[0] ;
+         A38AuditInputOldValue = H002V2_A38AuditInputOldValue[0] ;
+         A39AuditInputName = H002V2_A39AuditInputName[0] ;
+         A40AuditInputType = H002V2_A40AuditInputType[0] ;
+         httpContext.writeText( "<tr class=\"GridRow\"><td>") ;
+         httpContext.writeValue( GXutil.rtrim( A40AuditInputType));
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( GXutil.rtrim( A39AuditInputName));
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( GXutil.rtrim( A38AuditInputOldValue));
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( GXutil.rtrim( A37AuditInputNewValue));
+         httpContext.writeText( "</td></tr>") ;
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      httpContext.writeText( "</tbody>") ;
+      httpContext.writeText( "</table>") ;
+   }
+
+   public void componentjscripts( )
+   {
+   }
+
+   public void componentthemes( )
+   {
+   }
+
+   public void initialize( )
+   {
+      sPrefix = "" ;
+      sSFPrefix = "" ;
+      sStyleString = "" ;
+      AV8AuditLogUser = "" ;
+      AV9AuditLogDateTime = GXutil.nullDate() ;
+      AV11WindowSelf = "" ;
+      A37AuditInputNewValue = "" ;
+      A38AuditInputOldValue = "" ;
+      A39AuditInputName = "" ;
+      A40AuditInputType = "" ;
+      H002V2_A32AuditLogObjectDataName = new String[] {""} ;
+      H002V2_n32AuditLogObjectDataName = new boolean[] {false} ;
+      H002V2_A36AuditLogUser = new String[] {""} ;
+      H002V2_A19AuditLogDateTime = new Date[] {GXutil.nullDate()} ;
+      H002V2_A33AuditLogSequential = new int[1] ;
+      H002V2_A37AuditInputNewValue = new String[] {""} ;
+      H002V2_A38AuditInputOldValue = new String[] {""} ;
+      H002V2_A39AuditInputName = new String[] {""} ;
+      H002V2_A40AuditInputType = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new tbauditlog01__default(),
+         new Object[] {
+             new Object[] {
+            H002V2_A32AuditLogObjectDataName, H002V2_n32AuditLogObjectDataName, H002V2_A36AuditLogUser, H002V2_A19AuditLogDateTime, H002V2_A33AuditLogSequential, H002V2_A37AuditInputNewValue, H002V2_A38AuditInputOldValue, H002V2_A39AuditInputName, H002V2_A40AuditInputType
+            }
+         }
+      );
+   }
+
+   private int AV10AuditLogSequential ;
+   private String sPrefix ;
+   private String sSFPrefix ;
+   private String sStyleString ;
+   private String AV8AuditLogUser ;
+   private String AV11WindowSelf ;
+   private String A37AuditInputNewValue ;
+   private String A38AuditInputOldValue ;
+   private String A39AuditInputName ;
+   private String A40AuditInputType ;
+   private Date AV9AuditLogDateTime ;
+   private IDataStoreProvider pr_default ;
+   private String[] H002V2_A32AuditLogObjectDataName ;
+   private boolean[] H002V2_n32AuditLogObjectDataName ;
+   private String[] H002V2_A36AuditLogUser ;
+   private Date[] H002V2_A19AuditLogDateTime ;
+   private int[] H002V2_A33AuditLogSequential ;
+   private String[] H002V2_A37AuditInputNewValue ;
+   private String[] H002V2_A38AuditInputOldValue ;
+   private String[] H002V2_A39AuditInputName ;
+   private String[] H002V2_A40AuditInputType ;
+}
