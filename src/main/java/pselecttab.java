@@ -53,12 +53,12 @@ public  final  class pselecttab extends GXProcedure
    }
 
    /**
-    * Yields indexof of the first tab whose code equals AV10TabCode, 0 when no tab matches. An
-    * empty code selects the first tab (0 when there is none).
+    * Yields indexof of the first tab whose code equals AV10TabCode. It stays 0 when the code is
+    * empty or no tab matches.
     */
    private void privateExecute( )
    {
-      AV12Index = (short)(( ( GXutil.strcmp(AV10TabCode, "") == 0 ) && ( AV8Tabs.size() > 0 ) ) ? 1 : 0) ;
+      AV12Index = 0 ;
       if ( GXutil.strcmp(AV10TabCode, "") != 0 )
       {
          AV15GXV1 = 1 ;

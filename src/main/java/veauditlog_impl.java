@@ -839,7 +839,7 @@ public final  class veauditlog_impl extends GXDataArea
    }
 
    /**
-    * Builds the tab list and picks the tab named by AV25TabCode. pselecttab returns a one-based
+    * Builds the tab list and picks the tab named by AV25TabCode. pfindtab returns a one-based
     * position, with 0 meaning no match, hence elementAt(position - 1).
     */
    public void S112( )
@@ -851,7 +851,7 @@ public final  class veauditlog_impl extends GXDataArea
       {
          tempShortVal = AV28SelectedTab;
          tempShortArr[0] = tempShortVal;
-         new pselecttab(remoteHandle, context).execute( AV26Tabs, AV25TabCode, tempShortArr );
+         new pfindtab(remoteHandle, context).execute( AV26Tabs, AV25TabCode, tempShortArr );
          tempShortVal = tempShortArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV25TabCode", AV25TabCode);
          AV28SelectedTab = tempShortVal ;

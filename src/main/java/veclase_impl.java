@@ -807,9 +807,9 @@ public final  class veclase_impl extends GXDataArea
       {
          selectedTabResult = selectedTab ;
          shortRef[0] = selectedTabResult ;
-         // pselecttab returns a 1-based position, with 0 meaning no tab matched. Example: the only
+         // pfindtab returns a 1-based position, with 0 meaning no tab matched. Example: the only
          // tab, "SubClase", gives 1, which maps to element 0.
-         new pselecttab(remoteHandle, context).execute( tabs, AV23TabCode, shortRef) ;
+         new pfindtab(remoteHandle, context).execute( tabs, AV23TabCode, shortRef) ;
          selectedTabResult = shortRef[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23TabCode", AV23TabCode);
          selectedTab = selectedTabResult ;

@@ -980,9 +980,9 @@ public final  class vedivision_impl extends GXDataArea
       {
          GXt_int14 = AV28SelectedTab ;
          GXv_int15[0] = GXt_int14 ;
-         // pselecttab returns the 1-based position of TabCode in the list. The else branch below
+         // pfindtab returns the 1-based position of TabCode in the list. The else branch below
          // treats any value of 0 or less as not found.
-         new pselecttab(remoteHandle, context).execute( AV26Tabs, AV25TabCode, GXv_int15) ;
+         new pfindtab(remoteHandle, context).execute( AV26Tabs, AV25TabCode, GXv_int15) ;
          GXt_int14 = GXv_int15[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25TabCode", AV25TabCode);
          AV28SelectedTab = GXt_int14 ;

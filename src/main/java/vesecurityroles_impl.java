@@ -794,14 +794,13 @@ public final  class vesecurityroles_impl extends GXDataArea
       /* Builds the tabs and loads the component of the selected tab, or redirects when no tab applies */
       S122 ();
       if (returnInSub) return;
-      // A tab is shown only when pselecttab finds the requested tab code (the first tab when no
-      // code is given). An empty list or an index of 0 sends the browser to hnotauthorized
-      // instead of drawing a component.
+      // A tab is shown only when pfindtab matches the requested tab code. An empty list or an
+      // index of 0 sends the browser to hnotauthorized instead of drawing a component.
       if ( AV24Tabs.size() > 0 )
       {
          GXt_int14 = AV26SelectedTab ;
          GXv_int15[0] = GXt_int14 ;
-         new pselecttab(remoteHandle, context).execute( AV24Tabs, AV23TabCode, GXv_int15) ;
+         new pfindtab(remoteHandle, context).execute( AV24Tabs, AV23TabCode, GXv_int15) ;
          GXt_int14 = GXv_int15[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23TabCode", AV23TabCode);
          AV26SelectedTab = GXt_int14 ;
@@ -824,7 +823,7 @@ public final  class vesecurityroles_impl extends GXDataArea
          }
          if ( AV26SelectedTab > 0 )
          {
-            // pselecttab gives a 1-based position, hence the -1. For example, 2 selects element 1 of
+            // pfindtab gives a 1-based position, hence the -1. For example, 2 selects element 1 of
             // AV24Tabs.
             AV25Tab = (SdtTabOptions_TabOptionsItem)((SdtTabOptions_TabOptionsItem)AV24Tabs.elementAt(-1+AV26SelectedTab));
             if ( GXutil.strcmp(AV25Tab.getgxTv_SdtTabOptions_TabOptionsItem_Code(), "General") == 0 )

@@ -803,9 +803,9 @@ public final class vesecurityusers_impl extends GXDataArea
       {
          tempSelectedTab = AV26SelectedTab ;
          selectedTabHolder[0] = tempSelectedTab ;
-         // pselecttab returns, through the holder, the 1-based position of AV23TabCode in AV24Tabs.
+         // pfindtab returns, through the holder, the 1-based position of AV23TabCode in AV24Tabs.
          // Zero or less sends the page to hnotauthorized.
-         new pselecttab(remoteHandle, context).execute( AV24Tabs, AV23TabCode, selectedTabHolder) ;
+         new pfindtab(remoteHandle, context).execute( AV24Tabs, AV23TabCode, selectedTabHolder) ;
          tempSelectedTab = selectedTabHolder[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23TabCode", AV23TabCode);
          AV26SelectedTab = tempSelectedTab ;

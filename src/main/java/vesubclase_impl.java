@@ -826,7 +826,7 @@ public final  class vesubclase_impl extends GXDataArea
          selectedTabOut[0] = tmpSelectedTab;
          // The value written to selectedTabOut[0] is used below as a 1-based position in AV25Tabs.
          // A value of 0 or less sends the user to the not-authorized page.
-         new pselecttab(remoteHandle, context).execute(AV25Tabs, AV24TabCode, selectedTabOut);
+         new pfindtab(remoteHandle, context).execute(AV25Tabs, AV24TabCode, selectedTabOut);
          tmpSelectedTab = selectedTabOut[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV24TabCode", AV24TabCode);
          AV27SelectedTab = tmpSelectedTab ;
