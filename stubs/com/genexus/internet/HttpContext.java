@@ -470,4 +470,19 @@ public class HttpContext
    {
       return "";
    }
+
+   /**
+    * The URL at which the browser fetches a file of the server's temporary folder (a blob read
+    * into a temporary file): the resource servlet (GXResourceServlet) serves it to this session
+    * alone. Any other value is returned as it is.
+    */
+   public String getResource( String path )
+   {
+      java.io.File file = new java.io.File(path == null ? "" : path.trim()).getAbsoluteFile();
+      java.io.File temporary = new java.io.File(System.getProperty("java.io.tmpdir")).getAbsoluteFile();
+      if (!file.isFile() || !temporary.equals(file.getParentFile()))
+         return path;
+      getWebSession().setValue("Resource." + file.getName(), file.getPath());
+      return "gxresource/" + GXutil.URLEncode(file.getName());
+   }
 }
