@@ -1,0 +1,83 @@
+import com.genexus.Application;
+import com.genexus.ExecuteDirectSQL;
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Over HTTP, logged in as the administrator: a document's attachment (W7), control preferences (W12), file download (W13). */
+class WebFilesTest
+{
+   private static final WebServer browser = new WebServer();
+
+   @BeforeAll
+   static void logIn( ) throws Exception
+   {
+      TestDatabase.useNew();
+      ModelContext context = TestDatabase.context();
+      ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [Documentos]([DocNom], [DocExt], [DocBlob], [DocSize]) VALUES('acta', 'txt', X'686f6c61', 4)");
+      Application.commit(context, -1, "DEFAULT", "test");
+      assertEquals(302, browser.post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "").statusCode());
+   }
+
+   @Test
+   void theDocumentsAttachmentOpensForThisSessionAlone( ) throws Exception
+   {
+      HttpResponse<String> page = browser.get("wbadjunto?1,");
+      assertEquals(302, page.statusCode());
+      String link = page.headers().firstValue("Location").orElse("");
+      assertTrue(link.matches(".*/servlet/gxresource/blob[0-9]+\\.txt"), link);
+      HttpResponse<String> file = browser.get(link.substring(link.indexOf("/servlet/")));
+      assertEquals("hola", file.body());
+      assertEquals("text/plain", file.headers().firstValue("Content-Type").orElse(""));
+      assertEquals(404, new WebServer().get(link.substring(link.indexOf("/servlet/"))).statusCode());
+      HttpResponse<String> unknown = browser.get("wbadjunto?2,");
+      assertEquals(200, unknown.statusCode());
+      assertTrue(unknown.body().contains("WbAdjunto"));
+   }
+
+   @Test
+   void aServerFileComesBackAsAnAttachment( ) throws Exception
+   {
+      Path file = Files.writeString(Files.createTempFile("informe", ".pdf"), "%PDF");
+      HttpResponse<String> download = browser.get("adescargararchivo?informe,pdf," + file);
+      assertEquals("application/pdf", download.headers().firstValue("Content-Type").orElse(""));
+      assertEquals("attachment;filename=informe.pdf", download.headers().firstValue("Content-Disposition").orElse(""));
+      assertEquals("%PDF", download.body());
+      assertEquals(404, browser.get("adescargararchivo?informe,pdf," + file + "x").statusCode());
+   }
+
+   private static String preference( ) throws Exception
+   {
+      try (Statement statement = TestDatabase.context().getConnection().createStatement();
+           ResultSet rows = statement.executeQuery("SELECT [ControlPreferenceControlName], [ControlPreferenceValue] FROM [ControlPreferences] WHERE [ControlPreferenceTargetId] = 'ADMIN'"))
+      {
+         return rows.next() ? rows.getString(1) + "=" + rows.getString(2) : "";
+      }
+   }
+
+   @Test
+   void aControlsPreferenceIsInsertedUpdatedAndDeleted( ) throws Exception
+   {
+      String url = "acontrolpreferencessavestate?U,ADMIN,TrSecurityUsers,true";
+      HttpResponse<String> saved = browser.post(url, "data", "[{\"name\":\"gxui20-grid-Grid1-width\",\"value\":\"200\"}]");
+      assertEquals("{success: true}", saved.body());
+      assertTrue(saved.headers().firstValue("Content-Type").orElse("").startsWith("text/xml"));
+      assertEquals("Grid1=200", preference());
+      browser.post(url, "data", "[{\"name\":\"gxui20-grid-Grid1-width\",\"value\":\"300\"}]");
+      assertEquals("Grid1=300", preference());
+      browser.post(url, "data", "[{\"name\":\"gxui20-grid-Grid1-width\",\"value\":\"undefined\"}]");
+      assertEquals("", preference());
+      browser.post(url.replace("true", "false"), "data", "[{\"name\":\"gxui20-grid-Grid1-width\",\"value\":\"400\"}]");
+      assertFalse(preference().contains("400"));
+   }
+}
