@@ -28,7 +28,7 @@ public final class LocalUtil
          TEXTS.put("GXM_getbeforeupd", "Retrieve the record before updating it");
          TEXTS.put("GXM_getbeforedlt", "Retrieve the record before deleting it");
          TEXTS.put("GXM_confdelete", "Confirm the deletion of the record");
-         TEXTS.put("GXM_del", "Delete");
+         TEXTS.put("GXM_del", "The record cannot be deleted: {0} uses it");
          TEXTS.put("GXM_badnum", "Invalid number");
       }
 
