@@ -14,7 +14,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Over HTTP, logged in as the administrator: a document's attachment (W7), control preferences (W12), file download (W13). */
+/**
+ * Over HTTP, logged in as the administrator: a document's attachment (W7), control preferences (W12),
+ * file download (W13), and the services status check (W14).
+ */
 class WebFilesTest
 {
    private static final WebServer browser = new WebServer();
@@ -54,6 +57,14 @@ class WebFilesTest
       assertEquals("attachment;filename=informe.pdf", download.headers().firstValue("Content-Disposition").orElse(""));
       assertEquals("%PDF", download.body());
       assertEquals(404, browser.get("adescargararchivo?informe,pdf," + file + "x").statusCode());
+   }
+
+   @Test
+   void theServicesStatusCheckAnswersOk( ) throws Exception
+   {
+      HttpResponse<String> status = new WebServer().get("agxpl_checkservicesstatus");
+      assertEquals("SERVICES=OK", status.body());
+      assertTrue(status.headers().firstValue("Content-Type").orElse("").startsWith("text/plain"));
    }
 
    private static String preference( ) throws Exception
