@@ -1,11 +1,11 @@
 // Replacement of the runtime's ApplicationContext (the com.genexus runtime is served by no
-// registry): where a command-line web object runs from.
+// registry): where a command-line web object runs from. No static files are copied from there
+// (GXStaticWebPanel.copyFiles has none), so the location is not kept.
 package com.genexus;
 
 public final class ApplicationContext
 {
    private static final ApplicationContext instance = new ApplicationContext();
-   private String currentLocation = "";
 
    public static ApplicationContext getInstance( )
    {
@@ -14,11 +14,5 @@ public final class ApplicationContext
 
    public void setCurrentLocation( String location )
    {
-      currentLocation = location;
-   }
-
-   public String getCurrentLocation( )
-   {
-      return currentLocation;
    }
 }

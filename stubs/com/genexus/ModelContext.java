@@ -26,30 +26,24 @@ public final class ModelContext
    }
 
    public Globals globals = new Globals();
-   private final Class<?> packageClass;
    private final Shared shared;
 
+   /** A new call chain; the class is the program that starts it. */
    public ModelContext( Class<?> packageClass )
    {
-      this(packageClass, new Shared());
+      this(new Shared());
    }
 
-   private ModelContext( Class<?> packageClass, Shared shared )
+   private ModelContext( Shared shared )
    {
-      this.packageClass = packageClass;
       this.shared = shared;
    }
 
    public ModelContext copy( )
    {
-      ModelContext copy = new ModelContext(packageClass, shared);
+      ModelContext copy = new ModelContext(shared);
       copy.globals = globals;
       return copy;
-   }
-
-   public Class<?> getPackageClass( )
-   {
-      return packageClass;
    }
 
    /** The HTTP context of the request; a program run outside a request gets one of its own. */

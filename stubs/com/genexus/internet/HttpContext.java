@@ -79,11 +79,6 @@ public class HttpContext
       return request;
    }
 
-   public HttpServletResponse getResponse( )
-   {
-      return response;
-   }
-
    /** The next comma-separated parameter of the URL's query; "" when there are no more. */
    public String GetNextPar( )
    {
@@ -164,11 +159,6 @@ public class HttpContext
       return 0;
    }
 
-   public String getContentType( )
-   {
-      return contentType;
-   }
-
    public void writeText( String text )
    {
       output.writeBytes((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
@@ -185,27 +175,10 @@ public class HttpContext
       return output;
    }
 
-   /** What has been written so far (for a request-less context, all that was written). */
-   public String getOutput( )
-   {
-      return output.toString(StandardCharsets.UTF_8);
-   }
-
    /** The answer becomes a redirect to url; what was written is dropped. */
    public void redirect( String url )
    {
       redirectUrl = url;
-   }
-
-   public String getRedirect( )
-   {
-      return redirectUrl;
-   }
-
-   /** Discards what was written so far and starts a new buffer. */
-   protected void resetOutput( )
-   {
-      output = new ByteArrayOutputStream();
    }
 
    /** Whether this request comes from the page's script (never, as pages post plain forms). */

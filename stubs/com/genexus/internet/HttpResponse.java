@@ -34,11 +34,6 @@ public final class HttpResponse
          headers.put(name, value);
    }
 
-   public String getHeader( String name )
-   {
-      return headers.get(name);
-   }
-
    /** The file's content is added to the answer; a file that cannot be read answers 404. */
    public void addFile( String fileName )
    {
