@@ -698,8 +698,8 @@ public final  class hmpwkw031prompt_impl extends GXMasterPage
       GXt_int2 = GXv_int3[0] ;
       AV9Ok = (byte)(GXt_int2) ;
       // An AV9Ok of 0 means the context check failed. In "local" authentication mode the login
-      // link is passed through ppexe_linkin, and no redirect is set on that path. In any other
-      // mode the page redirects to hnotauthorized.
+      // link is passed through ppexe_linkin, which redirects the page to the login page. In any
+      // other mode the page redirects to hnotauthorized.
       if ( AV9Ok == 0 )
       {
          GXt_char4 = AV5AuthenticationMode ;

@@ -5,7 +5,8 @@ import com.genexus.webpanels.GXWebProcedure;
 /**
  * Returns from a window to its caller (hpexe_return?<WindowSelf>, where a page goes after its
  * transaction ends or on Salir): the browser is redirected to the program opened before it in the
- * window's navigation history (ppexe_dehis01), or else to the main menu program.
+ * window's navigation history (ppexe_dehis01), or else to the main menu program. The login page is
+ * no caller: showing it again would end the session.
  */
 public final class hpexe_return_impl extends GXWebProcedure
 {
@@ -27,6 +28,10 @@ public final class hpexe_return_impl extends GXWebProcedure
       new ppexe_dehis01(remoteHandle, context).execute( GXv_char1, GXv_char2) ;
       AV8WindowSelf = GXv_char1[0] ;
       AV9Link = GXv_char2[0] ;
+      if ( GXutil.strcmp("wblogin", AV9Link) == 0 )
+      {
+         AV9Link = "" ;
+      }
       if ( GXutil.strcmp("", AV9Link) == 0 )
       {
          GXv_SdtPXToolsParametersSDT3[0] = AV10PXToolsParametersSDT;

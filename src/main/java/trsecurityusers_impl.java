@@ -9,7 +9,8 @@ import com.genexus.webpanels.GXWebForm;
 
 /**
  * Work with the security users: the users of SecurityUsers ordered by code (cursor H002H2), whose
- * composed name begins with the name filter; each code links to the user's view.
+ * composed name begins with the name filter; each code links to the user's view. The page is kept
+ * in its window's navigation history, so that the pages opened from it return to it.
  */
 public final class trsecurityusers_impl extends GXDataArea
 {
@@ -44,6 +45,8 @@ public final class trsecurityusers_impl extends GXDataArea
 
    public byte executeStartEvent( )
    {
+      new ppexe_achis08(remoteHandle, context).execute( getPgmname(), false) ;
+      new ppexe_achis07(remoteHandle, context).execute( getPgmname(), true) ;
       // The posted filter replaces the empty one of a first request.
       if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
       {

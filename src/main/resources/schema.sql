@@ -2,6 +2,10 @@
 -- MODE=MSSQLServer). Run at the first connection: a table the database lacks is created, with the
 -- seed rows that follow it. Statements end with ';' at the end of a line.
 
+-- Text is compared as SQL Server's usual collation compares it: without regard to case, but with
+-- regard to accents. H2 takes the collation only while the database holds no table.
+SET COLLATION ENGLISH STRENGTH SECONDARY;
+
 CREATE TABLE [SecurityRoles] (
   [SecurityRoleId] BIGINT IDENTITY NOT NULL,
   [SecurityRoleName] CHAR(50) NOT NULL,

@@ -39,10 +39,10 @@ class MenuStateTest
    }
 
    @Test
-   void aSearchShowsTheMenusItMatchesUntilCleared( )
+   void aSearchShowsTheMenusItMatchesWhateverTheCaseUntilCleared( )
    {
       SdtMenuContext[] state = {null};
-      new psavemenusearch(-1, context).execute("documentos");
+      new psavemenusearch(-1, context).execute("clases");
       new ploadmenucontext(-1, context).execute(state);
       assertEquals("[\"U2\"]", state[0].getgxTv_SdtMenuContext_Visible().toJSonString());
       new psavemenusearch(-1, context).execute("");

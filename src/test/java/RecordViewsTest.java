@@ -2,6 +2,7 @@ import com.genexus.Application;
 import com.genexus.ExecuteDirectSQL;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -46,5 +47,15 @@ class RecordViewsTest
       assertEquals(200, page.statusCode());
       assertTrue(page.body().contains(field), page.body());
       assertTrue(browser.get(unknown).body().contains("<title>Record not found</title>"));
+   }
+
+   @Test
+   void aTabTheViewLacksIsRefusedWithALinkToTheLoginPage( ) throws Exception
+   {
+      HttpResponse<String> refused = browser.get("veclase?C1,,Nada");
+      String location = refused.headers().firstValue("Location").orElse("").replaceAll(".*/servlet/", "");
+      assertEquals("hnotauthorized?VeClase%20%28Nada%29", location);
+      String page = browser.get(location).body();
+      assertTrue(page.contains("No está autorizado a abrir el programa VeClase (Nada).") && page.contains("href=\"wblogin\""), page);
    }
 }

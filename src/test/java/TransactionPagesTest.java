@@ -132,6 +132,16 @@ class TransactionPagesTest
    }
 
    @Test
+   void w3aSaveInTheBrowsersOwnWindowReturnsToThePageItWasOpenedFromStillLoggedIn( ) throws Exception
+   {
+      assertEquals(200, browser.get("trsecurityusers").statusCode());
+      HttpResponse<String> saved = submit(browser.get("division?INS,C2,S3,,"), "_EventName", "EENTER.", "CLADIVID", "D9", "CLADIVNOM", "Sur");
+      assertTrue(location(saved).endsWith("/servlet/hpexe_return?"));
+      assertTrue(location(browser.get(path(location(saved)))).endsWith("/servlet/trsecurityusers"));
+      assertEquals(200, browser.get("trsecurityusers").statusCode());
+   }
+
+   @Test
    void w3anExistingKeyOrADivisionInUseIsRefused( ) throws Exception
    {
       execute("INSERT INTO [ClaseDivision] VALUES('C1', 'S2', 'D2', 'Este', 'A')", "INSERT INTO [ClaseSubDivision] VALUES('C1', 'S2', 'D2', 'SD', 'Sub', 'A')");

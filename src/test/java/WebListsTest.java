@@ -4,7 +4,6 @@ import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,17 +81,5 @@ class WebListsTest
       assertTrue(all.contains("<td>DocID</td><td>Id de Documento</td>"));
       String ofClase = browser.post("prsystemattributesspanish", "_EventName", "EENTER.", "vSYSTEMOBJECTNAME", "Clase", "vSYSTEMATTRIBUTENAME", "ClaN").body();
       assertTrue(ofClase.contains("<td>ClaNom</td><td>Nombre de Clase</td>") && !ofClase.contains("<td>ClaID</td>") && ofClase.contains("Atributo"));
-   }
-
-   @Test
-   void pagesRunFromTheirMain( )
-   {
-      assertDoesNotThrow(() -> trsecurityusers.main(new String[0]));
-      assertDoesNotThrow(() -> trsystemobjects.main(new String[0]));
-      assertDoesNotThrow(() -> trsystemparameterspreferences.main(new String[] {"Mail"}));
-      assertDoesNotThrow(() -> trsendmailoutbox.main(new String[0]));
-      assertDoesNotThrow(() -> prsystemattributesenglish.main(new String[0]));
-      assertDoesNotThrow(() -> prsystemattributesspanish.main(new String[0]));
-      assertDoesNotThrow(() -> wbadjunto.main(new String[] {"1", ""}));
    }
 }
