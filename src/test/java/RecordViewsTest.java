@@ -30,7 +30,7 @@ class RecordViewsTest
          "INSERT INTO [AuditLogInputs] VALUES('ADMIN', '2024-03-05 10:20:00', 1, 'A', 'ClaNom', 'Contrato', 'Contratos')"})
          ExecuteDirectSQL.execute(context, -1, "DEFAULT", insert);
       Application.commit(context, -1, "DEFAULT", "test");
-      browser.post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "");
+      browser.logIn();
    }
 
    @ParameterizedTest

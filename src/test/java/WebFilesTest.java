@@ -29,7 +29,7 @@ class WebFilesTest
       ModelContext context = TestDatabase.context();
       ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [Documentos]([DocNom], [DocExt], [DocBlob], [DocSize]) VALUES('acta', 'txt', X'686f6c61', 4)");
       Application.commit(context, -1, "DEFAULT", "test");
-      assertEquals(302, browser.post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "").statusCode());
+      assertEquals(302, browser.logIn().statusCode());
    }
 
    @Test

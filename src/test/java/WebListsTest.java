@@ -1,6 +1,3 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
-import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,22 +14,14 @@ class WebListsTest
    static void logIn( ) throws Exception
    {
       TestDatabase.useNew();
-      sql("INSERT INTO [SecurityUsers] SELECT 2, [SecurityUserPsw], 1, 'ANA', 'Ana', 'M', 'Rey', '', '', 0 FROM [SecurityUsers] WHERE [SecurityUserId] = 1",
+      TestDatabase.execute("INSERT INTO [SecurityUsers] SELECT 2, [SecurityUserPsw], 1, 'ANA', 'Ana', 'M', 'Rey', '', '', 0 FROM [SecurityUsers] WHERE [SecurityUserId] = 1",
           "INSERT INTO [SystemObjects] VALUES('Clase', 'D', 'Clases', NULL, 0, 0, 'Documentos', ''), ('WbAdjunto', 'H', 'Archivo Adjunto', NULL, 0, 0, 'Documentos', '')",
           "INSERT INTO [SystemAttributes] VALUES('ClaID', 'Id de Clase'), ('ClaNom', 'Nombre de Clase'), ('DocID', 'Id de Documento')",
           "INSERT INTO [SystemObjectAttributes] VALUES('Clase', 'ClaID'), ('Clase', 'ClaNom')",
           "INSERT INTO [SystemParameters] VALUES('MailServer', 'Servidor', 'String', 'Mail', 1), ('MailPassword', 'Clave', 'Password', 'Mail', 0), ('Other', 'Otro', 'String', 'General', 0)",
           "INSERT INTO [SystemParametersPreferences] VALUES('MailServer', 'spa', 'smtp.es', ''), ('MailServer', 'eng', 'smtp.uk', ''), ('MailPassword', 'non', 'secreto', '')",
           "INSERT INTO [SendMailOutbox]([SendMailOutboxStatus], [SendMailOutboxSubject], [SendMailOutboxMessageType], [SendMailOutboxMessage]) VALUES('PEN', 'Hola', 'HTML', 'Primero'), ('ENV', 'Hola de nuevo', 'TEXT', 'Segundo'), ('PEN', 'Adios', 'TEXT', 'Tercero')");
-      assertEquals(302, browser.post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "").statusCode());
-   }
-
-   private static void sql( String... statements )
-   {
-      ModelContext context = TestDatabase.context();
-      for (String statement : statements)
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", statement);
-      Application.commit(context, -1, "DEFAULT", "test");
+      assertEquals(302, browser.logIn().statusCode());
    }
 
    @Test

@@ -17,7 +17,11 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The application served by an embedded Jetty on a free loopback port, as `mvn jetty:run` serves
@@ -90,5 +94,62 @@ final class WebServer
              .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
       return client.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
                                     .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** Logs in as the seeded administrator. */
+   HttpResponse<String> logIn( ) throws Exception
+   {
+      return post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "");
+   }
+
+   /** Text of an HTML attribute value. */
+   static String unescape( String html )
+   {
+      return html.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+   }
+
+   /** Posts the page's form back to its action as a browser does, with the given field values put in. */
+   HttpResponse<String> submit( HttpResponse<String> page, String... values ) throws Exception
+   {
+      String body = page.body();
+      List<String> fields = new ArrayList<>();
+      Matcher input = Pattern.compile("<input type=\"(?:hidden|text)\"[^>]*? name=\"([^\"]*)\"[^>]*? value=\"([^\"]*)\"").matcher(body);
+      while (input.find())
+         fields.addAll(List.of(input.group(1), unescape(input.group(2))));
+      Matcher select = Pattern.compile("<select id=\"[^\"]*\" name=\"([^\"]*)\".*?</select>", Pattern.DOTALL).matcher(body);
+      while (select.find())
+      {
+         Matcher option = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(select.group());
+         String chosen = "";
+         for (boolean first = true; option.find(); first = false)
+            if (first || option.group(2) != null)
+               chosen = option.group(1);
+         fields.addAll(List.of(select.group(1), chosen));
+      }
+      for (int i = 0; i < values.length; i += 2)
+      {
+         int at = 0;
+         while (at < fields.size() && !fields.get(at).equals(values[i]))
+            at += 2;
+         if (at == fields.size())
+            fields.addAll(List.of(values[i], ""));
+         fields.set(at + 1, values[i + 1]);
+      }
+      Matcher action = Pattern.compile("<form [^>]*action=\"([^\"]*)\"").matcher(body);
+      if (!action.find())
+         throw new IllegalStateException("The page holds no form");
+      return post(unescape(action.group(1)), fields.toArray(new String[0]));
+   }
+
+   /** Where a redirect sends the browser; "" for no redirect. */
+   static String location( HttpResponse<String> answer )
+   {
+      return answer.headers().firstValue("Location").orElse("");
+   }
+
+   /** The path under /servlet/ of a link. */
+   static String path( String link )
+   {
+      return link.substring(link.indexOf("/servlet/") + 9);
    }
 }
