@@ -320,9 +320,22 @@ public class HttpContext
       return false;
    }
 
-   /** The client scripts and style sheets the pages name are not served; pages work without them. */
+   /**
+    * Writes the script element of a client script that the web application serves (the menu's
+    * render script), at the application's root; the other scripts and the style sheets the pages
+    * name are not served, and pages work without them.
+    */
    public void AddJavascriptSource( String file, String query )
    {
+      try
+      {
+         if (request != null && request.getServletContext().getResource("/" + file) != null)
+            writeText("<script type=\"text/javascript\" src=\"" + htmlEncode(request.getContextPath() + "/" + file + query) + "\"></script>");
+      }
+      catch (java.net.MalformedURLException e)
+      {
+         // not a path of the application, so not served
+      }
    }
 
    public void AddStyleSheetFile( String file, String query )
