@@ -5,7 +5,8 @@ import com.genexus.webpanels.WebSession;
 
 /**
  * Navigation history of the program's window: when Add, the program is appended to it, unless it is
- * already the last program opened there.
+ * already the last program opened there, and the parameters it is opened with now are kept for the
+ * link back to it.
  */
 public final  class ppexe_achis07 extends GXProcedure
 {
@@ -50,6 +51,12 @@ public final  class ppexe_achis07 extends GXProcedure
          AV13History.add(GXutil.trim( AV8Pgmname), 0);
          AV12Session.setValue("History."+AV10Window, AV13History.toxml(false, true, "History", "DigitalizacionWeb"));
       }
+      if ( AV9Add )
+      {
+         AV14Link = httpContext.getRequestURL() ;
+         AV15Position = GXutil.strSearch( AV14Link, "?", 1) ;
+         AV12Session.setValue("HistoryParms."+AV10Window+"."+GXutil.trim( AV8Pgmname), ((AV15Position==0) ? "" : GXutil.substring( AV14Link, AV15Position+1, GXutil.len( AV14Link)))) ;
+      }
       cleanup();
    }
 
@@ -67,6 +74,7 @@ public final  class ppexe_achis07 extends GXProcedure
    {
       AV10Window = "" ;
       AV11HistoryXML = "" ;
+      AV14Link = "" ;
       AV12Session = httpContext.getWebSession();
       AV13History = new GxObjectCollection(String.class, "internal", "");
       GXv_char1 = new String[1] ;
@@ -80,5 +88,7 @@ public final  class ppexe_achis07 extends GXProcedure
    private String AV11HistoryXML ;
    private WebSession AV12Session ;
    private GxObjectCollection AV13History ;
+   private String AV14Link ;
+   private int AV15Position ;
    private String[] GXv_char1 ;
 }

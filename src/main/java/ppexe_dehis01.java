@@ -3,7 +3,8 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * The link back from a window: to its caller in the navigation history ("" when there is none).
+ * The link back from a window: to its caller in the navigation history, with the parameters it was
+ * opened with ("" when there is none).
  */
 public final  class ppexe_dehis01 extends GXProcedure
 {
@@ -46,6 +47,11 @@ public final  class ppexe_dehis01 extends GXProcedure
       if ( GXutil.strcmp("", AV10Caller) != 0 )
       {
          AV9Link = formatLink(GXutil.lower( AV10Caller)) ;
+         AV11Parms = httpContext.getWebSession().getValue("HistoryParms."+GXutil.trim( AV8WindowSelf)+"."+AV10Caller) ;
+         if ( GXutil.strcmp("", AV11Parms) != 0 )
+         {
+            AV9Link = AV9Link + "?" + AV11Parms ;
+         }
       }
       cleanup();
    }
@@ -65,6 +71,7 @@ public final  class ppexe_dehis01 extends GXProcedure
    public void initialize( )
    {
       AV10Caller = "" ;
+      AV11Parms = "" ;
       GXv_char1 = new String[1] ;
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0) ;
@@ -76,6 +83,7 @@ public final  class ppexe_dehis01 extends GXProcedure
    private String AV9Link ;
    private String[] aP1 ;
    private String AV10Caller ;
+   private String AV11Parms ;
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
 }
