@@ -153,16 +153,6 @@ public final  class SdtAuditId extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtAuditId_Name = value;
    }
 
-   public void setgxTv_SdtAuditId_Name_SetNull( )
-   {
-      gxTv_SdtAuditId_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditId_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtAuditId_Description( )
    {
       return gxTv_SdtAuditId_Description ;
@@ -171,16 +161,6 @@ public final  class SdtAuditId extends GXXMLSerializable implements Cloneable, S
    public void setgxTv_SdtAuditId_Description( String value )
    {
       gxTv_SdtAuditId_Description = value;
-   }
-
-   public void setgxTv_SdtAuditId_Description_SetNull( )
-   {
-      gxTv_SdtAuditId_Description = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditId_Description_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtAuditId_Value( )
@@ -193,32 +173,12 @@ public final  class SdtAuditId extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtAuditId_Value = value;
    }
 
-   public void setgxTv_SdtAuditId_Value_SetNull( )
-   {
-      gxTv_SdtAuditId_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditId_Value_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtAuditId_Name = "" ;
       gxTv_SdtAuditId_Description = "" ;
       gxTv_SdtAuditId_Value = "" ;
       sTagName = "" ;
-   }
-
-   public SdtAuditId Clone( )
-   {
-      return (SdtAuditId)(clone()) ;
    }
 
    public void setStruct( StructSdtAuditId struct )

@@ -21,12 +21,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
       super( context, "SdtAuditInput");
    }
 
-   public SdtAuditInput( int remoteHandle ,
-                 ModelContext context )
-   {
-      super( remoteHandle , context, "SdtAuditInput");
-   }
-
    public SdtAuditInput( StructSdtAuditInput struct )
    {
       this();
@@ -168,16 +162,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
       gxTv_SdtAuditInput_Type = value;
    }
 
-   public void setgxTv_SdtAuditInput_Type_SetNull( )
-   {
-      gxTv_SdtAuditInput_Type = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditInput_Type_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtAuditInput_Name( )
    {
       return gxTv_SdtAuditInput_Name ;
@@ -186,16 +170,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
    public void setgxTv_SdtAuditInput_Name( String value )
    {
       gxTv_SdtAuditInput_Name = value;
-   }
-
-   public void setgxTv_SdtAuditInput_Name_SetNull( )
-   {
-      gxTv_SdtAuditInput_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditInput_Name_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtAuditInput_Oldvalue( )
@@ -208,16 +182,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
       gxTv_SdtAuditInput_Oldvalue = value;
    }
 
-   public void setgxTv_SdtAuditInput_Oldvalue_SetNull( )
-   {
-      gxTv_SdtAuditInput_Oldvalue = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditInput_Oldvalue_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtAuditInput_Newvalue( )
    {
       return gxTv_SdtAuditInput_Newvalue ;
@@ -228,21 +192,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
       gxTv_SdtAuditInput_Newvalue = value;
    }
 
-   public void setgxTv_SdtAuditInput_Newvalue_SetNull( )
-   {
-      gxTv_SdtAuditInput_Newvalue = "" ;
-   }
-
-   public boolean getgxTv_SdtAuditInput_Newvalue_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtAuditInput_Type = "" ;
@@ -250,11 +199,6 @@ public final  class SdtAuditInput extends GXXMLSerializable implements Cloneable
       gxTv_SdtAuditInput_Oldvalue = "" ;
       gxTv_SdtAuditInput_Newvalue = "" ;
       sTagName = "" ;
-   }
-
-   public SdtAuditInput Clone( )
-   {
-      return (SdtAuditInput)(clone()) ;
    }
 
    public void setStruct( StructSdtAuditInput struct )

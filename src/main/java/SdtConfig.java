@@ -11,26 +11,10 @@ import java.io.Serializable;
  */
 public final  class SdtConfig extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtConfig( )
-   {
-      this( new ModelContext(SdtConfig.class));
-   }
-
-   public SdtConfig( ModelContext context )
-   {
-      super( context, "SdtConfig");
-   }
-
    public SdtConfig( int remoteHandle ,
              ModelContext context )
    {
       super( remoteHandle , context, "SdtConfig");
-   }
-
-   public SdtConfig( StructSdtConfig struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -173,72 +157,9 @@ public final  class SdtConfig extends GXXMLSerializable implements Cloneable, Se
       return gxTv_SdtConfig_Java ;
    }
 
-   public void setgxTv_SdtConfig_Java( SdtConfig_Java value )
-   {
-      gxTv_SdtConfig_Java = value;
-   }
-
-   public void setgxTv_SdtConfig_Java_SetNull( )
-   {
-      gxTv_SdtConfig_Java = null ;
-   }
-
-   public boolean getgxTv_SdtConfig_Java_IsNull( )
-   {
-      return gxTv_SdtConfig_Java == null ;
-   }
-
-   public SdtConfig_WSPrinterQueue getgxTv_SdtConfig_Wsprinterqueue( )
-   {
-      if ( gxTv_SdtConfig_Wsprinterqueue == null )
-      {
-         gxTv_SdtConfig_Wsprinterqueue = new SdtConfig_WSPrinterQueue(remoteHandle, context);
-      }
-      return gxTv_SdtConfig_Wsprinterqueue ;
-   }
-
-   public void setgxTv_SdtConfig_Wsprinterqueue( SdtConfig_WSPrinterQueue value )
-   {
-      gxTv_SdtConfig_Wsprinterqueue = value;
-   }
-
-   public void setgxTv_SdtConfig_Wsprinterqueue_SetNull( )
-   {
-      gxTv_SdtConfig_Wsprinterqueue = null ;
-   }
-
-   public boolean getgxTv_SdtConfig_Wsprinterqueue_IsNull( )
-   {
-      return gxTv_SdtConfig_Wsprinterqueue == null ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       sTagName = "" ;
-   }
-
-   public SdtConfig Clone( )
-   {
-      return (SdtConfig)(clone()) ;
-   }
-
-   public void setStruct( StructSdtConfig struct )
-   {
-      setgxTv_SdtConfig_Java(new SdtConfig_Java(struct.getJava()));
-      setgxTv_SdtConfig_Wsprinterqueue(new SdtConfig_WSPrinterQueue(struct.getWsprinterqueue()));
-   }
-
-   public StructSdtConfig getStruct( )
-   {
-      StructSdtConfig struct = new StructSdtConfig();
-      struct.setJava(getgxTv_SdtConfig_Java().getStruct());
-      struct.setWsprinterqueue(getgxTv_SdtConfig_Wsprinterqueue().getStruct());
-      return struct ;
    }
 
    protected short readOk ;

@@ -11,26 +11,10 @@ import java.io.Serializable;
  */
 public final  class SdtConfig_Java extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtConfig_Java( )
-   {
-      this( new ModelContext(SdtConfig_Java.class));
-   }
-
-   public SdtConfig_Java( ModelContext context )
-   {
-      super( context, "SdtConfig_Java");
-   }
-
    public SdtConfig_Java( int remoteHandle ,
                   ModelContext context )
    {
       super( remoteHandle , context, "SdtConfig_Java");
-   }
-
-   public SdtConfig_Java( StructSdtConfig_Java struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -119,42 +103,10 @@ public final  class SdtConfig_Java extends GXXMLSerializable implements Cloneabl
       gxTv_SdtConfig_Java_Classpath = value;
    }
 
-   public void setgxTv_SdtConfig_Java_Classpath_SetNull( )
-   {
-      gxTv_SdtConfig_Java_Classpath = "" ;
-   }
-
-   public boolean getgxTv_SdtConfig_Java_Classpath_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtConfig_Java_Classpath = "" ;
       sTagName = "" ;
-   }
-
-   public SdtConfig_Java Clone( )
-   {
-      return (SdtConfig_Java)(clone()) ;
-   }
-
-   public void setStruct( StructSdtConfig_Java struct )
-   {
-      setgxTv_SdtConfig_Java_Classpath(struct.getClasspath());
-   }
-
-   public StructSdtConfig_Java getStruct( )
-   {
-      StructSdtConfig_Java struct = new StructSdtConfig_Java();
-      struct.setClasspath(getgxTv_SdtConfig_Java_Classpath());
-      return struct ;
    }
 
    protected short readOk ;

@@ -27,12 +27,6 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, S
       super( remoteHandle , context, "SdtContext");
    }
 
-   public SdtContext( StructSdtContext struct )
-   {
-      this();
-      setStruct(struct);
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -153,16 +147,6 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtContext_Securityuserid = value;
    }
 
-   public void setgxTv_SdtContext_Securityuserid_SetNull( )
-   {
-      gxTv_SdtContext_Securityuserid = 0 ;
-   }
-
-   public boolean getgxTv_SdtContext_Securityuserid_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtContext_Securityusercode( )
    {
       return gxTv_SdtContext_Securityusercode ;
@@ -171,16 +155,6 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, S
    public void setgxTv_SdtContext_Securityusercode( String value )
    {
       gxTv_SdtContext_Securityusercode = value;
-   }
-
-   public void setgxTv_SdtContext_Securityusercode_SetNull( )
-   {
-      gxTv_SdtContext_Securityusercode = "" ;
-   }
-
-   public boolean getgxTv_SdtContext_Securityusercode_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtContext_Securityusername( )
@@ -193,47 +167,11 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtContext_Securityusername = value;
    }
 
-   public void setgxTv_SdtContext_Securityusername_SetNull( )
-   {
-      gxTv_SdtContext_Securityusername = "" ;
-   }
-
-   public boolean getgxTv_SdtContext_Securityusername_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtContext_Securityusercode = "" ;
       gxTv_SdtContext_Securityusername = "" ;
       sTagName = "" ;
-   }
-
-   public SdtContext Clone( )
-   {
-      return (SdtContext)(clone()) ;
-   }
-
-   public void setStruct( StructSdtContext struct )
-   {
-      setgxTv_SdtContext_Securityuserid(struct.getSecurityuserid());
-      setgxTv_SdtContext_Securityusercode(struct.getSecurityusercode());
-      setgxTv_SdtContext_Securityusername(struct.getSecurityusername());
-   }
-
-   public StructSdtContext getStruct( )
-   {
-      StructSdtContext struct = new StructSdtContext();
-      struct.setSecurityuserid(getgxTv_SdtContext_Securityuserid());
-      struct.setSecurityusercode(getgxTv_SdtContext_Securityusercode());
-      struct.setSecurityusername(getgxTv_SdtContext_Securityusername());
-      return struct ;
    }
 
    protected short readOk ;

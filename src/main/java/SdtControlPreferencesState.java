@@ -27,12 +27,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
       super( remoteHandle , context, "SdtControlPreferencesState");
    }
 
-   public SdtControlPreferencesState( StructSdtControlPreferencesState struct )
-   {
-      this();
-      setStruct(struct);
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -168,16 +162,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
       gxTv_SdtControlPreferencesState_Systemobjectname = value;
    }
 
-   public void setgxTv_SdtControlPreferencesState_Systemobjectname_SetNull( )
-   {
-      gxTv_SdtControlPreferencesState_Systemobjectname = "" ;
-   }
-
-   public boolean getgxTv_SdtControlPreferencesState_Systemobjectname_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtControlPreferencesState_Controlname( )
    {
       return gxTv_SdtControlPreferencesState_Controlname ;
@@ -186,16 +170,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
    public void setgxTv_SdtControlPreferencesState_Controlname( String value )
    {
       gxTv_SdtControlPreferencesState_Controlname = value;
-   }
-
-   public void setgxTv_SdtControlPreferencesState_Controlname_SetNull( )
-   {
-      gxTv_SdtControlPreferencesState_Controlname = "" ;
-   }
-
-   public boolean getgxTv_SdtControlPreferencesState_Controlname_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtControlPreferencesState_Preferencename( )
@@ -208,16 +182,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
       gxTv_SdtControlPreferencesState_Preferencename = value;
    }
 
-   public void setgxTv_SdtControlPreferencesState_Preferencename_SetNull( )
-   {
-      gxTv_SdtControlPreferencesState_Preferencename = "" ;
-   }
-
-   public boolean getgxTv_SdtControlPreferencesState_Preferencename_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtControlPreferencesState_Preferencevalue( )
    {
       return gxTv_SdtControlPreferencesState_Preferencevalue ;
@@ -228,21 +192,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
       gxTv_SdtControlPreferencesState_Preferencevalue = value;
    }
 
-   public void setgxTv_SdtControlPreferencesState_Preferencevalue_SetNull( )
-   {
-      gxTv_SdtControlPreferencesState_Preferencevalue = "" ;
-   }
-
-   public boolean getgxTv_SdtControlPreferencesState_Preferencevalue_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtControlPreferencesState_Systemobjectname = "" ;
@@ -250,29 +199,6 @@ public final  class SdtControlPreferencesState extends GXXMLSerializable impleme
       gxTv_SdtControlPreferencesState_Preferencename = "" ;
       gxTv_SdtControlPreferencesState_Preferencevalue = "" ;
       sTagName = "" ;
-   }
-
-   public SdtControlPreferencesState Clone( )
-   {
-      return (SdtControlPreferencesState)(clone()) ;
-   }
-
-   public void setStruct( StructSdtControlPreferencesState struct )
-   {
-      setgxTv_SdtControlPreferencesState_Systemobjectname(struct.getSystemobjectname());
-      setgxTv_SdtControlPreferencesState_Controlname(struct.getControlname());
-      setgxTv_SdtControlPreferencesState_Preferencename(struct.getPreferencename());
-      setgxTv_SdtControlPreferencesState_Preferencevalue(struct.getPreferencevalue());
-   }
-
-   public StructSdtControlPreferencesState getStruct( )
-   {
-      StructSdtControlPreferencesState struct = new StructSdtControlPreferencesState();
-      struct.setSystemobjectname(getgxTv_SdtControlPreferencesState_Systemobjectname());
-      struct.setControlname(getgxTv_SdtControlPreferencesState_Controlname());
-      struct.setPreferencename(getgxTv_SdtControlPreferencesState_Preferencename());
-      struct.setPreferencevalue(getgxTv_SdtControlPreferencesState_Preferencevalue());
-      return struct ;
    }
 
    protected short readOk ;

@@ -134,16 +134,6 @@ public final  class SdtFormState_InputValue extends GXXMLSerializable implements
       gxTv_SdtFormState_InputValue_Name = value;
    }
 
-   public void setgxTv_SdtFormState_InputValue_Name_SetNull( )
-   {
-      gxTv_SdtFormState_InputValue_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtFormState_InputValue_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtFormState_InputValue_Value( )
    {
       return gxTv_SdtFormState_InputValue_Value ;
@@ -154,31 +144,11 @@ public final  class SdtFormState_InputValue extends GXXMLSerializable implements
       gxTv_SdtFormState_InputValue_Value = value;
    }
 
-   public void setgxTv_SdtFormState_InputValue_Value_SetNull( )
-   {
-      gxTv_SdtFormState_InputValue_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtFormState_InputValue_Value_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtFormState_InputValue_Name = "" ;
       gxTv_SdtFormState_InputValue_Value = "" ;
       sTagName = "" ;
-   }
-
-   public SdtFormState_InputValue Clone( )
-   {
-      return (SdtFormState_InputValue)(clone()) ;
    }
 
    public void setStruct( StructSdtFormState_InputValue struct )

@@ -134,16 +134,6 @@ public final  class SdtFormState_ParameterValue extends GXXMLSerializable implem
       gxTv_SdtFormState_ParameterValue_Name = value;
    }
 
-   public void setgxTv_SdtFormState_ParameterValue_Name_SetNull( )
-   {
-      gxTv_SdtFormState_ParameterValue_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtFormState_ParameterValue_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtFormState_ParameterValue_Value( )
    {
       return gxTv_SdtFormState_ParameterValue_Value ;
@@ -154,31 +144,11 @@ public final  class SdtFormState_ParameterValue extends GXXMLSerializable implem
       gxTv_SdtFormState_ParameterValue_Value = value;
    }
 
-   public void setgxTv_SdtFormState_ParameterValue_Value_SetNull( )
-   {
-      gxTv_SdtFormState_ParameterValue_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtFormState_ParameterValue_Value_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtFormState_ParameterValue_Name = "" ;
       gxTv_SdtFormState_ParameterValue_Value = "" ;
       sTagName = "" ;
-   }
-
-   public SdtFormState_ParameterValue Clone( )
-   {
-      return (SdtFormState_ParameterValue)(clone()) ;
    }
 
    public void setStruct( StructSdtFormState_ParameterValue struct )

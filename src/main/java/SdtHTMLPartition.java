@@ -11,26 +11,10 @@ import java.io.Serializable;
  */
 public final  class SdtHTMLPartition extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtHTMLPartition( )
-   {
-      this( new ModelContext(SdtHTMLPartition.class));
-   }
-
-   public SdtHTMLPartition( ModelContext context )
-   {
-      super( context, "SdtHTMLPartition");
-   }
-
    public SdtHTMLPartition( int remoteHandle ,
                     ModelContext context )
    {
       super( remoteHandle , context, "SdtHTMLPartition");
-   }
-
-   public SdtHTMLPartition( StructSdtHTMLPartition struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -138,16 +122,6 @@ public final  class SdtHTMLPartition extends GXXMLSerializable implements Clonea
       gxTv_SdtHTMLPartition_Initial = value;
    }
 
-   public void setgxTv_SdtHTMLPartition_Initial_SetNull( )
-   {
-      gxTv_SdtHTMLPartition_Initial = "" ;
-   }
-
-   public boolean getgxTv_SdtHTMLPartition_Initial_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtHTMLPartition_Final( )
    {
       return gxTv_SdtHTMLPartition_Final ;
@@ -158,45 +132,11 @@ public final  class SdtHTMLPartition extends GXXMLSerializable implements Clonea
       gxTv_SdtHTMLPartition_Final = value;
    }
 
-   public void setgxTv_SdtHTMLPartition_Final_SetNull( )
-   {
-      gxTv_SdtHTMLPartition_Final = "" ;
-   }
-
-   public boolean getgxTv_SdtHTMLPartition_Final_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtHTMLPartition_Initial = "" ;
       gxTv_SdtHTMLPartition_Final = "" ;
       sTagName = "" ;
-   }
-
-   public SdtHTMLPartition Clone( )
-   {
-      return (SdtHTMLPartition)(clone()) ;
-   }
-
-   public void setStruct( StructSdtHTMLPartition struct )
-   {
-      setgxTv_SdtHTMLPartition_Initial(struct.getInitial());
-      setgxTv_SdtHTMLPartition_Final(struct.getFinal());
-   }
-
-   public StructSdtHTMLPartition getStruct( )
-   {
-      StructSdtHTMLPartition struct = new StructSdtHTMLPartition();
-      struct.setInitial(getgxTv_SdtHTMLPartition_Initial());
-      struct.setFinal(getgxTv_SdtHTMLPartition_Final());
-      return struct ;
    }
 
    protected short readOk ;

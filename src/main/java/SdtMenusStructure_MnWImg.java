@@ -134,16 +134,6 @@ public final  class SdtMenusStructure_MnWImg extends GXXMLSerializable implement
       gxTv_SdtMenusStructure_MnWImg_Image = value;
    }
 
-   public void setgxTv_SdtMenusStructure_MnWImg_Image_SetNull( )
-   {
-      gxTv_SdtMenusStructure_MnWImg_Image = "" ;
-   }
-
-   public boolean getgxTv_SdtMenusStructure_MnWImg_Image_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtMenusStructure_MnWImg_Image_gxi( )
    {
       return gxTv_SdtMenusStructure_MnWImg_Image_gxi ;
@@ -154,31 +144,11 @@ public final  class SdtMenusStructure_MnWImg extends GXXMLSerializable implement
       gxTv_SdtMenusStructure_MnWImg_Image_gxi = value;
    }
 
-   public void setgxTv_SdtMenusStructure_MnWImg_Image_gxi_SetNull( )
-   {
-      gxTv_SdtMenusStructure_MnWImg_Image_gxi = "" ;
-   }
-
-   public boolean getgxTv_SdtMenusStructure_MnWImg_Image_gxi_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtMenusStructure_MnWImg_Image = "" ;
       gxTv_SdtMenusStructure_MnWImg_Image_gxi = "" ;
       sTagName = "" ;
-   }
-
-   public SdtMenusStructure_MnWImg Clone( )
-   {
-      return (SdtMenusStructure_MnWImg)(clone()) ;
    }
 
    public void setStruct( StructSdtMenusStructure_MnWImg struct )

@@ -21,12 +21,6 @@ public final  class SdtMenusVariablesStructure extends GXXMLSerializable impleme
       super( context, "SdtMenusVariablesStructure");
    }
 
-   public SdtMenusVariablesStructure( int remoteHandle ,
-                              ModelContext context )
-   {
-      super( remoteHandle , context, "SdtMenusVariablesStructure");
-   }
-
    public SdtMenusVariablesStructure( StructSdtMenusVariablesStructure struct )
    {
       this();
@@ -138,16 +132,6 @@ public final  class SdtMenusVariablesStructure extends GXXMLSerializable impleme
       gxTv_SdtMenusVariablesStructure_Name = value;
    }
 
-   public void setgxTv_SdtMenusVariablesStructure_Name_SetNull( )
-   {
-      gxTv_SdtMenusVariablesStructure_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtMenusVariablesStructure_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtMenusVariablesStructure_Value( )
    {
       return gxTv_SdtMenusVariablesStructure_Value ;
@@ -158,31 +142,11 @@ public final  class SdtMenusVariablesStructure extends GXXMLSerializable impleme
       gxTv_SdtMenusVariablesStructure_Value = value;
    }
 
-   public void setgxTv_SdtMenusVariablesStructure_Value_SetNull( )
-   {
-      gxTv_SdtMenusVariablesStructure_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtMenusVariablesStructure_Value_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtMenusVariablesStructure_Name = "" ;
       gxTv_SdtMenusVariablesStructure_Value = "" ;
       sTagName = "" ;
-   }
-
-   public SdtMenusVariablesStructure Clone( )
-   {
-      return (SdtMenusVariablesStructure)(clone()) ;
    }
 
    public void setStruct( StructSdtMenusVariablesStructure struct )

@@ -119,30 +119,10 @@ public final  class SdtQueryViewerAxes_Axis_AxisOrder extends GXXMLSerializable 
       gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = value;
    }
 
-   public void setgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type_SetNull( )
-   {
-      gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtQueryViewerAxes_Axis_AxisOrder_Type = "" ;
       sTagName = "" ;
-   }
-
-   public SdtQueryViewerAxes_Axis_AxisOrder Clone( )
-   {
-      return (SdtQueryViewerAxes_Axis_AxisOrder)(clone()) ;
    }
 
    public void setStruct( StructSdtQueryViewerAxes_Axis_AxisOrder struct )

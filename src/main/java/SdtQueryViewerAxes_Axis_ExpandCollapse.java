@@ -119,30 +119,10 @@ public final  class SdtQueryViewerAxes_Axis_ExpandCollapse extends GXXMLSerializ
       gxTv_SdtQueryViewerAxes_Axis_ExpandCollapse_Type = value;
    }
 
-   public void setgxTv_SdtQueryViewerAxes_Axis_ExpandCollapse_Type_SetNull( )
-   {
-      gxTv_SdtQueryViewerAxes_Axis_ExpandCollapse_Type = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerAxes_Axis_ExpandCollapse_Type_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtQueryViewerAxes_Axis_ExpandCollapse_Type = "" ;
       sTagName = "" ;
-   }
-
-   public SdtQueryViewerAxes_Axis_ExpandCollapse Clone( )
-   {
-      return (SdtQueryViewerAxes_Axis_ExpandCollapse)(clone()) ;
    }
 
    public void setStruct( StructSdtQueryViewerAxes_Axis_ExpandCollapse struct )

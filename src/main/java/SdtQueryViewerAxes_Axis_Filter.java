@@ -119,30 +119,10 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
       gxTv_SdtQueryViewerAxes_Axis_Filter_Type = value;
    }
 
-   public void setgxTv_SdtQueryViewerAxes_Axis_Filter_Type_SetNull( )
-   {
-      gxTv_SdtQueryViewerAxes_Axis_Filter_Type = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerAxes_Axis_Filter_Type_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtQueryViewerAxes_Axis_Filter_Type = "" ;
       sTagName = "" ;
-   }
-
-   public SdtQueryViewerAxes_Axis_Filter Clone( )
-   {
-      return (SdtQueryViewerAxes_Axis_Filter)(clone()) ;
    }
 
    public void setStruct( StructSdtQueryViewerAxes_Axis_Filter struct )

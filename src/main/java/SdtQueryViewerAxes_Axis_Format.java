@@ -119,30 +119,10 @@ public final  class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable imp
       gxTv_SdtQueryViewerAxes_Axis_Format_Picture = value;
    }
 
-   public void setgxTv_SdtQueryViewerAxes_Axis_Format_Picture_SetNull( )
-   {
-      gxTv_SdtQueryViewerAxes_Axis_Format_Picture = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerAxes_Axis_Format_Picture_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtQueryViewerAxes_Axis_Format_Picture = "" ;
       sTagName = "" ;
-   }
-
-   public SdtQueryViewerAxes_Axis_Format Clone( )
-   {
-      return (SdtQueryViewerAxes_Axis_Format)(clone()) ;
    }
 
    public void setStruct( StructSdtQueryViewerAxes_Axis_Format struct )

@@ -21,12 +21,6 @@ public final  class SdtQueryViewerItemClickData_Filter extends GXXMLSerializable
       super( context, "SdtQueryViewerItemClickData_Filter");
    }
 
-   public SdtQueryViewerItemClickData_Filter( int remoteHandle ,
-                                      ModelContext context )
-   {
-      super( remoteHandle , context, "SdtQueryViewerItemClickData_Filter");
-   }
-
    public SdtQueryViewerItemClickData_Filter( StructSdtQueryViewerItemClickData_Filter struct )
    {
       this();
@@ -134,16 +128,6 @@ public final  class SdtQueryViewerItemClickData_Filter extends GXXMLSerializable
       gxTv_SdtQueryViewerItemClickData_Filter_Name = value;
    }
 
-   public void setgxTv_SdtQueryViewerItemClickData_Filter_Name_SetNull( )
-   {
-      gxTv_SdtQueryViewerItemClickData_Filter_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerItemClickData_Filter_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtQueryViewerItemClickData_Filter_Value( )
    {
       return gxTv_SdtQueryViewerItemClickData_Filter_Value ;
@@ -154,31 +138,11 @@ public final  class SdtQueryViewerItemClickData_Filter extends GXXMLSerializable
       gxTv_SdtQueryViewerItemClickData_Filter_Value = value;
    }
 
-   public void setgxTv_SdtQueryViewerItemClickData_Filter_Value_SetNull( )
-   {
-      gxTv_SdtQueryViewerItemClickData_Filter_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtQueryViewerItemClickData_Filter_Value_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtQueryViewerItemClickData_Filter_Name = "" ;
       gxTv_SdtQueryViewerItemClickData_Filter_Value = "" ;
       sTagName = "" ;
-   }
-
-   public SdtQueryViewerItemClickData_Filter Clone( )
-   {
-      return (SdtQueryViewerItemClickData_Filter)(clone()) ;
    }
 
    public void setStruct( StructSdtQueryViewerItemClickData_Filter struct )

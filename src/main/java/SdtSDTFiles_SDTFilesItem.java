@@ -6,7 +6,6 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.Vector;
 
 /**
  * A file (Type "F") or directory (Type "D") of a listing; a directory holds its own listing.
@@ -27,12 +26,6 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
                             ModelContext context )
    {
       super( remoteHandle , context, "SdtSDTFiles_SDTFilesItem");
-   }
-
-   public SdtSDTFiles_SDTFilesItem( StructSdtSDTFiles_SDTFilesItem struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -229,39 +222,9 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
       gxTv_SdtSDTFiles_SDTFilesItem_Name = value;
    }
 
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Name_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Name_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtSDTFiles_SDTFilesItem_Absolutename( )
-   {
-      return gxTv_SdtSDTFiles_SDTFilesItem_Absolutename ;
-   }
-
    public void setgxTv_SdtSDTFiles_SDTFilesItem_Absolutename( String value )
    {
       gxTv_SdtSDTFiles_SDTFilesItem_Absolutename = value;
-   }
-
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Absolutename_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Absolutename = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Absolutename_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtSDTFiles_SDTFilesItem_Path( )
-   {
-      return gxTv_SdtSDTFiles_SDTFilesItem_Path ;
    }
 
    public void setgxTv_SdtSDTFiles_SDTFilesItem_Path( String value )
@@ -269,34 +232,9 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
       gxTv_SdtSDTFiles_SDTFilesItem_Path = value;
    }
 
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Path_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Path = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Path_IsNull( )
-   {
-      return false ;
-   }
-
-   public Date getgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified( )
-   {
-      return gxTv_SdtSDTFiles_SDTFilesItem_Lastmodified ;
-   }
-
    public void setgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified( Date value )
    {
       gxTv_SdtSDTFiles_SDTFilesItem_Lastmodified = value;
-   }
-
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Lastmodified = GXutil.nullDate() ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified_IsNull( )
-   {
-      return false ;
    }
 
    public long getgxTv_SdtSDTFiles_SDTFilesItem_Length( )
@@ -309,16 +247,6 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
       gxTv_SdtSDTFiles_SDTFilesItem_Length = value;
    }
 
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Length_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Length = 0 ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Length_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtSDTFiles_SDTFilesItem_Type( )
    {
       return gxTv_SdtSDTFiles_SDTFilesItem_Type ;
@@ -327,16 +255,6 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
    public void setgxTv_SdtSDTFiles_SDTFilesItem_Type( String value )
    {
       gxTv_SdtSDTFiles_SDTFilesItem_Type = value;
-   }
-
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Type_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Type = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Type_IsNull( )
-   {
-      return false ;
    }
 
    public GxObjectCollection getgxTv_SdtSDTFiles_SDTFilesItem_Directorio( )
@@ -353,21 +271,6 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
       gxTv_SdtSDTFiles_SDTFilesItem_Directorio = value;
    }
 
-   public void setgxTv_SdtSDTFiles_SDTFilesItem_Directorio_SetNull( )
-   {
-      gxTv_SdtSDTFiles_SDTFilesItem_Directorio = null ;
-   }
-
-   public boolean getgxTv_SdtSDTFiles_SDTFilesItem_Directorio_IsNull( )
-   {
-      return gxTv_SdtSDTFiles_SDTFilesItem_Directorio == null ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtSDTFiles_SDTFilesItem_Name = "" ;
@@ -376,44 +279,6 @@ public final  class SdtSDTFiles_SDTFilesItem extends GXXMLSerializable implement
       gxTv_SdtSDTFiles_SDTFilesItem_Lastmodified = GXutil.nullDate() ;
       gxTv_SdtSDTFiles_SDTFilesItem_Type = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDTFiles_SDTFilesItem Clone( )
-   {
-      return (SdtSDTFiles_SDTFilesItem)(clone()) ;
-   }
-
-   public void setStruct( StructSdtSDTFiles_SDTFilesItem struct )
-   {
-      setgxTv_SdtSDTFiles_SDTFilesItem_Name(struct.getName());
-      setgxTv_SdtSDTFiles_SDTFilesItem_Absolutename(struct.getAbsolutename());
-      setgxTv_SdtSDTFiles_SDTFilesItem_Path(struct.getPath());
-      setgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified(struct.getLastmodified());
-      setgxTv_SdtSDTFiles_SDTFilesItem_Length(struct.getLength());
-      setgxTv_SdtSDTFiles_SDTFilesItem_Type(struct.getType());
-      GxObjectCollection oneItem1 = new GxObjectCollection();
-      GxObjectCollection newCollection1 = new GxObjectCollection();
-      newCollection1.setStruct(struct.getDirectorio());
-      for(int i = 0; i < newCollection1.size(); i++)
-         oneItem1.add(new SdtSDTFiles_SDTFilesItem((StructSdtSDTFiles_SDTFilesItem)newCollection1.elementAt(i)));
-      setgxTv_SdtSDTFiles_SDTFilesItem_Directorio(oneItem1);
-   }
-
-   public StructSdtSDTFiles_SDTFilesItem getStruct( )
-   {
-      StructSdtSDTFiles_SDTFilesItem struct = new StructSdtSDTFiles_SDTFilesItem();
-      struct.setName(getgxTv_SdtSDTFiles_SDTFilesItem_Name());
-      struct.setAbsolutename(getgxTv_SdtSDTFiles_SDTFilesItem_Absolutename());
-      struct.setPath(getgxTv_SdtSDTFiles_SDTFilesItem_Path());
-      struct.setLastmodified(getgxTv_SdtSDTFiles_SDTFilesItem_Lastmodified());
-      struct.setLength(getgxTv_SdtSDTFiles_SDTFilesItem_Length());
-      struct.setType(getgxTv_SdtSDTFiles_SDTFilesItem_Type());
-      Vector oneItem_p1 = getgxTv_SdtSDTFiles_SDTFilesItem_Directorio().getStruct();
-      Vector newItem_p1 = new Vector();
-      for(int i = 0; i < oneItem_p1.size(); i++)
-         newItem_p1.addElement(((SdtSDTFiles_SDTFilesItem)oneItem_p1.elementAt(i)).getStruct());
-      struct.setDirectorio(newItem_p1);
-      return struct ;
    }
 
    protected short readOk ;

@@ -27,12 +27,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
       super( remoteHandle , context, "SdtSDTLDAP");
    }
 
-   public SdtSDTLDAP( StructSdtSDTLDAP struct )
-   {
-      this();
-      setStruct(struct);
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -168,16 +162,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtSDTLDAP_Ldapgivenname = value;
    }
 
-   public void setgxTv_SdtSDTLDAP_Ldapgivenname_SetNull( )
-   {
-      gxTv_SdtSDTLDAP_Ldapgivenname = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTLDAP_Ldapgivenname_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtSDTLDAP_Ldapmiddlename( )
    {
       return gxTv_SdtSDTLDAP_Ldapmiddlename ;
@@ -186,16 +170,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
    public void setgxTv_SdtSDTLDAP_Ldapmiddlename( String value )
    {
       gxTv_SdtSDTLDAP_Ldapmiddlename = value;
-   }
-
-   public void setgxTv_SdtSDTLDAP_Ldapmiddlename_SetNull( )
-   {
-      gxTv_SdtSDTLDAP_Ldapmiddlename = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTLDAP_Ldapmiddlename_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtSDTLDAP_Ldapsn( )
@@ -208,16 +182,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtSDTLDAP_Ldapsn = value;
    }
 
-   public void setgxTv_SdtSDTLDAP_Ldapsn_SetNull( )
-   {
-      gxTv_SdtSDTLDAP_Ldapsn = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTLDAP_Ldapsn_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtSDTLDAP_Ldapmail( )
    {
       return gxTv_SdtSDTLDAP_Ldapmail ;
@@ -228,21 +192,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtSDTLDAP_Ldapmail = value;
    }
 
-   public void setgxTv_SdtSDTLDAP_Ldapmail_SetNull( )
-   {
-      gxTv_SdtSDTLDAP_Ldapmail = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTLDAP_Ldapmail_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtSDTLDAP_Ldapgivenname = "" ;
@@ -250,29 +199,6 @@ public final  class SdtSDTLDAP extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtSDTLDAP_Ldapsn = "" ;
       gxTv_SdtSDTLDAP_Ldapmail = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDTLDAP Clone( )
-   {
-      return (SdtSDTLDAP)(clone()) ;
-   }
-
-   public void setStruct( StructSdtSDTLDAP struct )
-   {
-      setgxTv_SdtSDTLDAP_Ldapgivenname(struct.getLdapgivenname());
-      setgxTv_SdtSDTLDAP_Ldapmiddlename(struct.getLdapmiddlename());
-      setgxTv_SdtSDTLDAP_Ldapsn(struct.getLdapsn());
-      setgxTv_SdtSDTLDAP_Ldapmail(struct.getLdapmail());
-   }
-
-   public StructSdtSDTLDAP getStruct( )
-   {
-      StructSdtSDTLDAP struct = new StructSdtSDTLDAP();
-      struct.setLdapgivenname(getgxTv_SdtSDTLDAP_Ldapgivenname());
-      struct.setLdapmiddlename(getgxTv_SdtSDTLDAP_Ldapmiddlename());
-      struct.setLdapsn(getgxTv_SdtSDTLDAP_Ldapsn());
-      struct.setLdapmail(getgxTv_SdtSDTLDAP_Ldapmail());
-      return struct ;
    }
 
    protected short readOk ;

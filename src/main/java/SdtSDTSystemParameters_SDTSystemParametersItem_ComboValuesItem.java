@@ -21,12 +21,6 @@ public final  class SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesIt
       super( context, "SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem");
    }
 
-   public SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem( int remoteHandle ,
-                                                                  ModelContext context )
-   {
-      super( remoteHandle , context, "SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem");
-   }
-
    public SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem( StructSdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem struct )
    {
       this();
@@ -134,16 +128,6 @@ public final  class SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesIt
       gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Value = value;
    }
 
-   public void setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Value_SetNull( )
-   {
-      gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Value = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Value_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description( )
    {
       return gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description ;
@@ -154,31 +138,11 @@ public final  class SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesIt
       gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description = value;
    }
 
-   public void setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description_SetNull( )
-   {
-      gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description = "" ;
-   }
-
-   public boolean getgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Value = "" ;
       gxTv_SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem_Description = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem Clone( )
-   {
-      return (SdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem)(clone()) ;
    }
 
    public void setStruct( StructSdtSDTSystemParameters_SDTSystemParametersItem_ComboValuesItem struct )

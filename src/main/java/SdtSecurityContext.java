@@ -5,33 +5,16 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
-import java.util.Vector;
 
 /**
  * Security context of a page: the user and the secured objects registered in it.
  */
 public final  class SdtSecurityContext extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtSecurityContext( )
-   {
-      this( new ModelContext(SdtSecurityContext.class));
-   }
-
-   public SdtSecurityContext( ModelContext context )
-   {
-      super( context, "SdtSecurityContext");
-   }
-
    public SdtSecurityContext( int remoteHandle ,
                       ModelContext context )
    {
       super( remoteHandle , context, "SdtSecurityContext");
-   }
-
-   public SdtSecurityContext( StructSdtSecurityContext struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -147,24 +130,9 @@ public final  class SdtSecurityContext extends GXXMLSerializable implements Clon
       }
    }
 
-   public long getgxTv_SdtSecurityContext_Securityuserid( )
-   {
-      return gxTv_SdtSecurityContext_Securityuserid ;
-   }
-
    public void setgxTv_SdtSecurityContext_Securityuserid( long value )
    {
       gxTv_SdtSecurityContext_Securityuserid = value;
-   }
-
-   public void setgxTv_SdtSecurityContext_Securityuserid_SetNull( )
-   {
-      gxTv_SdtSecurityContext_Securityuserid = 0 ;
-   }
-
-   public boolean getgxTv_SdtSecurityContext_Securityuserid_IsNull( )
-   {
-      return false ;
    }
 
    public GxObjectCollection getgxTv_SdtSecurityContext_Securityobjects( )
@@ -176,57 +144,9 @@ public final  class SdtSecurityContext extends GXXMLSerializable implements Clon
       return gxTv_SdtSecurityContext_Securityobjects ;
    }
 
-   public void setgxTv_SdtSecurityContext_Securityobjects( GxObjectCollection value )
-   {
-      gxTv_SdtSecurityContext_Securityobjects = value;
-   }
-
-   public void setgxTv_SdtSecurityContext_Securityobjects_SetNull( )
-   {
-      gxTv_SdtSecurityContext_Securityobjects = null ;
-   }
-
-   public boolean getgxTv_SdtSecurityContext_Securityobjects_IsNull( )
-   {
-      return gxTv_SdtSecurityContext_Securityobjects == null ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       sTagName = "" ;
-   }
-
-   public SdtSecurityContext Clone( )
-   {
-      return (SdtSecurityContext)(clone()) ;
-   }
-
-   public void setStruct( StructSdtSecurityContext struct )
-   {
-      setgxTv_SdtSecurityContext_Securityuserid(struct.getSecurityuserid());
-      GxObjectCollection oneItem1 = new GxObjectCollection();
-      GxObjectCollection newCollection1 = new GxObjectCollection();
-      newCollection1.setStruct(struct.getSecurityobjects());
-      for(int i = 0; i < newCollection1.size(); i++)
-         oneItem1.add(new SdtSecurityObjectStructure((StructSdtSecurityObjectStructure)newCollection1.elementAt(i)));
-      setgxTv_SdtSecurityContext_Securityobjects(oneItem1);
-   }
-
-   public StructSdtSecurityContext getStruct( )
-   {
-      StructSdtSecurityContext struct = new StructSdtSecurityContext();
-      struct.setSecurityuserid(getgxTv_SdtSecurityContext_Securityuserid());
-      Vector oneItem_p1 = getgxTv_SdtSecurityContext_Securityobjects().getStruct();
-      Vector newItem_p1 = new Vector();
-      for(int i = 0; i < oneItem_p1.size(); i++)
-         newItem_p1.addElement(((SdtSecurityObjectStructure)oneItem_p1.elementAt(i)).getStruct());
-      struct.setSecurityobjects(newItem_p1);
-      return struct ;
    }
 
    protected short readOk ;

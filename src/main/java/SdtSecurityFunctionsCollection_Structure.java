@@ -134,16 +134,6 @@ public final  class SdtSecurityFunctionsCollection_Structure extends GXXMLSerial
       gxTv_SdtSecurityFunctionsCollection_Structure_Code = value;
    }
 
-   public void setgxTv_SdtSecurityFunctionsCollection_Structure_Code_SetNull( )
-   {
-      gxTv_SdtSecurityFunctionsCollection_Structure_Code = "" ;
-   }
-
-   public boolean getgxTv_SdtSecurityFunctionsCollection_Structure_Code_IsNull( )
-   {
-      return false ;
-   }
-
    public String getgxTv_SdtSecurityFunctionsCollection_Structure_Description( )
    {
       return gxTv_SdtSecurityFunctionsCollection_Structure_Description ;
@@ -154,31 +144,11 @@ public final  class SdtSecurityFunctionsCollection_Structure extends GXXMLSerial
       gxTv_SdtSecurityFunctionsCollection_Structure_Description = value;
    }
 
-   public void setgxTv_SdtSecurityFunctionsCollection_Structure_Description_SetNull( )
-   {
-      gxTv_SdtSecurityFunctionsCollection_Structure_Description = "" ;
-   }
-
-   public boolean getgxTv_SdtSecurityFunctionsCollection_Structure_Description_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtSecurityFunctionsCollection_Structure_Code = "" ;
       gxTv_SdtSecurityFunctionsCollection_Structure_Description = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSecurityFunctionsCollection_Structure Clone( )
-   {
-      return (SdtSecurityFunctionsCollection_Structure)(clone()) ;
    }
 
    public void setStruct( StructSdtSecurityFunctionsCollection_Structure struct )

@@ -21,12 +21,6 @@ public final  class SdtTabsProperties_TabProperty extends GXXMLSerializable impl
       super( context, "SdtTabsProperties_TabProperty");
    }
 
-   public SdtTabsProperties_TabProperty( int remoteHandle ,
-                                 ModelContext context )
-   {
-      super( remoteHandle , context, "SdtTabsProperties_TabProperty");
-   }
-
    public SdtTabsProperties_TabProperty( StructSdtTabsProperties_TabProperty struct )
    {
       this();
@@ -134,16 +128,6 @@ public final  class SdtTabsProperties_TabProperty extends GXXMLSerializable impl
       gxTv_SdtTabsProperties_TabProperty_Name = value;
    }
 
-   public void setgxTv_SdtTabsProperties_TabProperty_Name_SetNull( )
-   {
-      gxTv_SdtTabsProperties_TabProperty_Name = "" ;
-   }
-
-   public boolean getgxTv_SdtTabsProperties_TabProperty_Name_IsNull( )
-   {
-      return false ;
-   }
-
    public byte getgxTv_SdtTabsProperties_TabProperty_Hide( )
    {
       return gxTv_SdtTabsProperties_TabProperty_Hide ;
@@ -154,30 +138,10 @@ public final  class SdtTabsProperties_TabProperty extends GXXMLSerializable impl
       gxTv_SdtTabsProperties_TabProperty_Hide = value;
    }
 
-   public void setgxTv_SdtTabsProperties_TabProperty_Hide_SetNull( )
-   {
-      gxTv_SdtTabsProperties_TabProperty_Hide = 0 ;
-   }
-
-   public boolean getgxTv_SdtTabsProperties_TabProperty_Hide_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtTabsProperties_TabProperty_Name = "" ;
       sTagName = "" ;
-   }
-
-   public SdtTabsProperties_TabProperty Clone( )
-   {
-      return (SdtTabsProperties_TabProperty)(clone()) ;
    }
 
    public void setStruct( StructSdtTabsProperties_TabProperty struct )

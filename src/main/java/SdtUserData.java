@@ -11,26 +11,10 @@ import java.io.Serializable;
  */
 public final  class SdtUserData extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtUserData( )
-   {
-      this( new ModelContext(SdtUserData.class));
-   }
-
-   public SdtUserData( ModelContext context )
-   {
-      super( context, "SdtUserData");
-   }
-
    public SdtUserData( int remoteHandle ,
                ModelContext context )
    {
       super( remoteHandle , context, "SdtUserData");
-   }
-
-   public SdtUserData( StructSdtUserData struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -188,29 +172,9 @@ public final  class SdtUserData extends GXXMLSerializable implements Cloneable, 
       AddObjectProperty("SecurityUserEMail", gxTv_SdtUserData_Securityuseremail, false);
    }
 
-   public long getgxTv_SdtUserData_Securityuserid( )
-   {
-      return gxTv_SdtUserData_Securityuserid ;
-   }
-
    public void setgxTv_SdtUserData_Securityuserid( long value )
    {
       gxTv_SdtUserData_Securityuserid = value;
-   }
-
-   public void setgxTv_SdtUserData_Securityuserid_SetNull( )
-   {
-      gxTv_SdtUserData_Securityuserid = 0 ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityuserid_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtUserData_Securityusercode( )
-   {
-      return gxTv_SdtUserData_Securityusercode ;
    }
 
    public void setgxTv_SdtUserData_Securityusercode( String value )
@@ -218,39 +182,9 @@ public final  class SdtUserData extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtUserData_Securityusercode = value;
    }
 
-   public void setgxTv_SdtUserData_Securityusercode_SetNull( )
-   {
-      gxTv_SdtUserData_Securityusercode = "" ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityusercode_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtUserData_Securityuserfirstname( )
-   {
-      return gxTv_SdtUserData_Securityuserfirstname ;
-   }
-
    public void setgxTv_SdtUserData_Securityuserfirstname( String value )
    {
       gxTv_SdtUserData_Securityuserfirstname = value;
-   }
-
-   public void setgxTv_SdtUserData_Securityuserfirstname_SetNull( )
-   {
-      gxTv_SdtUserData_Securityuserfirstname = "" ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityuserfirstname_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtUserData_Securityusermiddleinitial( )
-   {
-      return gxTv_SdtUserData_Securityusermiddleinitial ;
    }
 
    public void setgxTv_SdtUserData_Securityusermiddleinitial( String value )
@@ -258,59 +192,14 @@ public final  class SdtUserData extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtUserData_Securityusermiddleinitial = value;
    }
 
-   public void setgxTv_SdtUserData_Securityusermiddleinitial_SetNull( )
-   {
-      gxTv_SdtUserData_Securityusermiddleinitial = "" ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityusermiddleinitial_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtUserData_Securityuserlastname( )
-   {
-      return gxTv_SdtUserData_Securityuserlastname ;
-   }
-
    public void setgxTv_SdtUserData_Securityuserlastname( String value )
    {
       gxTv_SdtUserData_Securityuserlastname = value;
    }
 
-   public void setgxTv_SdtUserData_Securityuserlastname_SetNull( )
-   {
-      gxTv_SdtUserData_Securityuserlastname = "" ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityuserlastname_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtUserData_Securityuseremail( )
-   {
-      return gxTv_SdtUserData_Securityuseremail ;
-   }
-
    public void setgxTv_SdtUserData_Securityuseremail( String value )
    {
       gxTv_SdtUserData_Securityuseremail = value;
-   }
-
-   public void setgxTv_SdtUserData_Securityuseremail_SetNull( )
-   {
-      gxTv_SdtUserData_Securityuseremail = "" ;
-   }
-
-   public boolean getgxTv_SdtUserData_Securityuseremail_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
    }
 
    public void initialize( )
@@ -321,33 +210,6 @@ public final  class SdtUserData extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtUserData_Securityuserlastname = "" ;
       gxTv_SdtUserData_Securityuseremail = "" ;
       sTagName = "" ;
-   }
-
-   public SdtUserData Clone( )
-   {
-      return (SdtUserData)(clone()) ;
-   }
-
-   public void setStruct( StructSdtUserData struct )
-   {
-      setgxTv_SdtUserData_Securityuserid(struct.getSecurityuserid());
-      setgxTv_SdtUserData_Securityusercode(struct.getSecurityusercode());
-      setgxTv_SdtUserData_Securityuserfirstname(struct.getSecurityuserfirstname());
-      setgxTv_SdtUserData_Securityusermiddleinitial(struct.getSecurityusermiddleinitial());
-      setgxTv_SdtUserData_Securityuserlastname(struct.getSecurityuserlastname());
-      setgxTv_SdtUserData_Securityuseremail(struct.getSecurityuseremail());
-   }
-
-   public StructSdtUserData getStruct( )
-   {
-      StructSdtUserData struct = new StructSdtUserData();
-      struct.setSecurityuserid(getgxTv_SdtUserData_Securityuserid());
-      struct.setSecurityusercode(getgxTv_SdtUserData_Securityusercode());
-      struct.setSecurityuserfirstname(getgxTv_SdtUserData_Securityuserfirstname());
-      struct.setSecurityusermiddleinitial(getgxTv_SdtUserData_Securityusermiddleinitial());
-      struct.setSecurityuserlastname(getgxTv_SdtUserData_Securityuserlastname());
-      struct.setSecurityuseremail(getgxTv_SdtUserData_Securityuseremail());
-      return struct ;
    }
 
    protected short readOk ;

@@ -11,26 +11,10 @@ import java.io.Serializable;
  */
 public final  class SdtWindowTypesValues extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtWindowTypesValues( )
-   {
-      this( new ModelContext(SdtWindowTypesValues.class));
-   }
-
-   public SdtWindowTypesValues( ModelContext context )
-   {
-      super( context, "SdtWindowTypesValues");
-   }
-
    public SdtWindowTypesValues( int remoteHandle ,
                         ModelContext context )
    {
       super( remoteHandle , context, "SdtWindowTypesValues");
-   }
-
-   public SdtWindowTypesValues( StructSdtWindowTypesValues struct )
-   {
-      this();
-      setStruct(struct);
    }
 
    public short readxml( XMLReader oReader ,
@@ -123,42 +107,10 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable implements Cl
       gxTv_SdtWindowTypesValues_Modal = value;
    }
 
-   public void setgxTv_SdtWindowTypesValues_Modal_SetNull( )
-   {
-      gxTv_SdtWindowTypesValues_Modal = "" ;
-   }
-
-   public boolean getgxTv_SdtWindowTypesValues_Modal_IsNull( )
-   {
-      return false ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public void initialize( )
    {
       gxTv_SdtWindowTypesValues_Modal = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWindowTypesValues Clone( )
-   {
-      return (SdtWindowTypesValues)(clone()) ;
-   }
-
-   public void setStruct( StructSdtWindowTypesValues struct )
-   {
-      setgxTv_SdtWindowTypesValues_Modal(struct.getModal());
-   }
-
-   public StructSdtWindowTypesValues getStruct( )
-   {
-      StructSdtWindowTypesValues struct = new StructSdtWindowTypesValues();
-      struct.setModal(getgxTv_SdtWindowTypesValues_Modal());
-      return struct ;
    }
 
    protected short readOk ;
