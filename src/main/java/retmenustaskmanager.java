@@ -18,17 +18,6 @@ public final  class retmenustaskmanager extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public GxObjectCollection executeUdp( )
-   {
-      aP0 = aP0 ;
-      aP0 = new GxObjectCollection[]{
-            new GxObjectCollection()
-      };
-      initialize();
-      privateExecute();
-      return aP0[0];
-   }
-
    public void execute( GxObjectCollection[] aP0 )
    {
       execute_int(aP0);

@@ -21,17 +21,6 @@ public final  class retsystemparameterpreferencelanguageinteger extends GXProced
       super( remoteHandle , context, "");
    }
 
-   public int executeUdp( String aP0 ,
-                          String aP1 )
-   {
-      retsystemparameterpreferencelanguageinteger.this.AV9SystemParameterPreferenceCode = aP0;
-      retsystemparameterpreferencelanguageinteger.this.AV10SystemParameterPreferenceLanguage = aP1;
-      retsystemparameterpreferencelanguageinteger.this.aP2 = new int[] {0};
-      initialize();
-      privateExecute();
-      return aP2[0];
-   }
-
    public  void execute( String aP0 ,
                          String aP1 ,
                          int[] aP2 )

@@ -18,15 +18,6 @@ public final  class retsystemparameterpreferencestring extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public String executeUdp( String aP0 )
-   {
-      retsystemparameterpreferencestring.this.AV9SystemParameterPreferenceCode = aP0;
-      retsystemparameterpreferencestring.this.aP1 = new String[] {""};
-      initialize();
-      privateExecute();
-      return aP1[0];
-   }
-
    public  void execute( String aP0 ,
                          String[] aP1 )
    {

@@ -18,13 +18,6 @@ public final  class retsystemparameters extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public GxObjectCollection executeUdp( )
-   {
-      aP0 = new GxObjectCollection [] {new GxObjectCollection()};
-      execute(aP0);
-      return aP0[0];
-   }
-
    public void execute( GxObjectCollection[] aP0 )
    {
       execute_int(aP0);

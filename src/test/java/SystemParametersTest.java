@@ -53,10 +53,15 @@ class SystemParametersTest
            "INSERT INTO [SystemParametersPreferences] VALUES('PageSize', 'spa', '25', '')");
       assertEquals("Digitisation", new retsystemparameterpreferencelanguagestring(-1, context).executeUdp("Title", "eng").trim());
       assertEquals("Texto largo", new retsystemparameterpreferencelanguagememo(-1, context).executeUdp("Title", "spa"));
-      assertEquals("ldap.example", new retsystemparameterpreferencestring(-1, context).executeUdp("LDAPHost").trim());
+      String[] value = new String[1];
+      new retsystemparameterpreferencestring(-1, context).execute("LDAPHost", value);
+      assertEquals("ldap.example", value[0].trim());
       assertEquals("Host notes", new retsystemparameterpreferencememo(-1, context).executeUdp("LDAPHost"));
-      assertEquals("s3cret", new retsystemparameterpreferencepassword(-1, context).executeUdp("LDAPUser Password"));
-      assertEquals(25, new retsystemparameterpreferencelanguageinteger(-1, context).executeUdp("PageSize", "spa"));
+      new retsystemparameterpreferencepassword(-1, context).execute("LDAPUser Password", value);
+      assertEquals("s3cret", value[0]);
+      int[] number = new int[1];
+      new retsystemparameterpreferencelanguageinteger(-1, context).execute("PageSize", "spa", number);
+      assertEquals(25, number[0]);
       assertEquals("", new retsystemparameterpreferencelanguagestring(-1, context).executeUdp("Title", "fra"));
       assertEquals("", new retsystemparameterpreferencelanguagepassword(-1, context).executeUdp("Missing", "non"));
    }
