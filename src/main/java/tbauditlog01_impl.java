@@ -2,7 +2,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 
 import java.util.Date;
@@ -13,16 +12,6 @@ import java.util.Date;
  */
 public final  class tbauditlog01_impl extends GXWebComponent
 {
-   public tbauditlog01_impl( HttpContext context )
-   {
-      super( context );
-   }
-
-   public tbauditlog01_impl( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext(tbauditlog01_impl.class) );
-   }
-
    public tbauditlog01_impl( int remoteHandle ,
                              ModelContext context )
    {
