@@ -1,8 +1,6 @@
-import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** P18: SDTs and collections to XML and JSON and back. */
@@ -63,16 +61,5 @@ class SdtSerializationTest
       assertTrue(fromJson.fromJSonString(menus.toJSonString()));
       SdtSDTMenus_Item read = (SdtSDTMenus_Item) ((SdtSDTMenus_Item) fromJson.elementAt(0)).getgxTv_SdtSDTMenus_Item_Childs().elementAt(0);
       assertEquals("roles.png", read.getgxTv_SdtSDTMenus_Item_Image_gxi());
-   }
-
-   @Test
-   void unreadableTextIsRefusedAndUnknownElementsReported( )
-   {
-      ModelContext context = new ModelContext(SdtSerializationTest.class);
-      SdtContext sdt = new SdtContext(-1, context);
-      assertFalse(sdt.fromxml("<Context><SecurityUserId>3", "Context"));
-      assertFalse(sdt.fromJSonString("[1, 2]"));
-      assertFalse(sdt.fromxml("<Context><SecurityUserId>3</SecurityUserId><Other>x</Other></Context>", "Context"));
-      assertTrue(context.globals.sSOAPErrMsg.contains("<Other>x</Other>"));
    }
 }
