@@ -1,4 +1,3 @@
-import com.genexus.ExecuteDirectSQL;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,46 +22,29 @@ class ConversionTest
       context = TestDatabase.context();
    }
 
-   private void run( String... statements )
-   {
-      for (String sql : statements)
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", sql);
-   }
-
-   private String statuses( String sql ) throws SQLException
-   {
-      StringBuilder found = new StringBuilder();
-      try (Statement statement = context.getConnection().createStatement(); ResultSet rows = statement.executeQuery(sql))
-      {
-         while (rows.next())
-            found.append(rows.getString(1));
-      }
-      return found.toString();
-   }
-
    @Test
    void legacyClassificationRowsBecomeActive( ) throws SQLException
    {
-      run("INSERT INTO [Clase] VALUES('C1', 'Uno', ''), ('C2', 'Dos', 'I')",
-          "INSERT INTO [ClaseSubClase] VALUES('C1', 'S1', 'Sub', '')",
-          "INSERT INTO [ClaseDivision] VALUES('C1', 'S1', 'D1', 'Div', ''), ('C1', 'S1', 'D2', 'Div', 'I')",
-          "INSERT INTO [ClaseSubDivision] VALUES('C1', 'S1', 'D1', 'B1', 'SubDiv', '')");
+      TestDatabase.execute("INSERT INTO [Clase] VALUES('C1', 'Uno', ''), ('C2', 'Dos', 'I')",
+                           "INSERT INTO [ClaseSubClase] VALUES('C1', 'S1', 'Sub', '')",
+                           "INSERT INTO [ClaseDivision] VALUES('C1', 'S1', 'D1', 'Div', ''), ('C1', 'S1', 'D2', 'Div', 'I')",
+                           "INSERT INTO [ClaseSubDivision] VALUES('C1', 'S1', 'D1', 'B1', 'SubDiv', '')");
       new claseconversion(-1, context).execute();
       new clasesubclaseconversion(-1, context).execute();
       new clasedivisionconversion(-1, context).execute();
       new clasesubdivisionconversion(-1, context).execute();
-      assertEquals("AI", statuses("SELECT [ClaEst] FROM [Clase] ORDER BY [ClaID]"));
-      assertEquals("A", statuses("SELECT [ClaSubEst] FROM [ClaseSubClase]"));
-      assertEquals("AI", statuses("SELECT [ClaDivEst] FROM [ClaseDivision] ORDER BY [ClaDivID]"));
-      assertEquals("A", statuses("SELECT [ClaDivSubEst] FROM [ClaseSubDivision]"));
+      assertEquals("A|I", TestDatabase.query(context, "SELECT [ClaEst] FROM [Clase] ORDER BY [ClaID]"));
+      assertEquals("A", TestDatabase.query(context, "SELECT [ClaSubEst] FROM [ClaseSubClase]"));
+      assertEquals("A|I", TestDatabase.query(context, "SELECT [ClaDivEst] FROM [ClaseDivision] ORDER BY [ClaDivID]"));
+      assertEquals("A", TestDatabase.query(context, "SELECT [ClaDivSubEst] FROM [ClaseSubDivision]"));
    }
 
    @Test
    void documentsAreCopiedWithTheirKeysAndNulls( ) throws SQLException
    {
-      run("INSERT INTO [Documentos]([DocID], [DocFecHor], [DocNom], [DocExt], [DocBlob], [DocSize], [ClaID], [ClaSubID], [ClaDivID], [ClaDivSubID]) "
-          + "VALUES(40, '2024-05-02 10:30:00', 'acta', 'pdf', X'CAFE', 2, 'C1', 'S1', 'D1', 'B1'), "
-          + "(41, NULL, 'suelto', 'txt', X'', 0, NULL, NULL, NULL, NULL)");
+      TestDatabase.execute("INSERT INTO [Documentos]([DocID], [DocFecHor], [DocNom], [DocExt], [DocBlob], [DocSize], [ClaID], [ClaSubID], [ClaDivID], [ClaDivSubID]) "
+                           + "VALUES(40, '2024-05-02 10:30:00', 'acta', 'pdf', X'CAFE', 2, 'C1', 'S1', 'D1', 'B1'), "
+                           + "(41, NULL, 'suelto', 'txt', X'', 0, NULL, NULL, NULL, NULL)");
       new documentosconversion(-1, context).execute();
       try (Statement statement = context.getConnection().createStatement();
            ResultSet rows = statement.executeQuery("SELECT * FROM [GXA0037] ORDER BY [DocID]"))

@@ -1,5 +1,3 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -62,10 +60,8 @@ class LdapLookupTest
 
    private void parameters( String password )
    {
-      for (String[] value : new String[][] {{"LDAPHost", "127"}, {"LDAPFQDN", "0.0.1"}, {"LDAPUser Code", "svc"},
-                                            {"LDAPUser Password", Encryption.encrypt64(password, context.getServerKey())}})
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [SystemParametersPreferences] VALUES('" + value[0] + "', 'non', '" + value[1] + "', '')");
-      Application.commit(context, -1, "DEFAULT", "test");
+      TestDatabase.execute("INSERT INTO [SystemParametersPreferences] VALUES('LDAPHost', 'non', '127', ''), ('LDAPFQDN', 'non', '0.0.1', ''), ('LDAPUser Code', 'non', 'svc', ''), "
+                           + "('LDAPUser Password', 'non', '" + Encryption.encrypt64(password, context.getServerKey()) + "', '')");
    }
 
    @Test

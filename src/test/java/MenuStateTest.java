@@ -1,5 +1,3 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,10 +14,9 @@ class MenuStateTest
    {
       TestDatabase.useNew();
       context = TestDatabase.context();
-      ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [MnuWeb] VALUES"
+      TestDatabase.execute("INSERT INTO [MnuWeb] VALUES"
          + "('U', 1, 'Definiciones', 'Definiciones', '', NULL, '', 1, '', '', '', '', X'', '', X'', ''),"
          + "('U', 2, 'Clases', 'Clases de documentos', '', 1, 'U', 1, '', '', '', 'trclase', X'', '', X'', '')");
-      Application.commit(context, -1, "DEFAULT", "test");
    }
 
    private SdtMenusStructure menu( long sec )

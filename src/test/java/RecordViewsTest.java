@@ -1,6 +1,3 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
-import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -20,16 +17,12 @@ class RecordViewsTest
    static void recordsAndLogin( ) throws Exception
    {
       TestDatabase.useNew();
-      ModelContext context = TestDatabase.context();
-      for (String insert : new String[] {
-         "INSERT INTO [Clase] VALUES('C1', 'Contratos', 'A')",
+      TestDatabase.execute("INSERT INTO [Clase] VALUES('C1', 'Contratos', 'A')",
          "INSERT INTO [ClaseSubClase] VALUES('C1', 'S1', 'Compras', 'A')",
          "INSERT INTO [ClaseDivision] VALUES('C1', 'S1', 'D1', 'Norte', 'A')",
          "INSERT INTO [SecurityUsers] VALUES(2, '', 0, 'ANA', 'Ana', 'M', 'Rey', '', '', 0)",
          "INSERT INTO [AuditLog] VALUES('ADMIN', '2024-03-05 10:20:00', 1, 'Clase', 'Modificar Clase', 'UPD', 'C1', '', '', '', '', '', '', '', '', '')",
-         "INSERT INTO [AuditLogInputs] VALUES('ADMIN', '2024-03-05 10:20:00', 1, 'A', 'ClaNom', 'Contrato', 'Contratos')"})
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", insert);
-      Application.commit(context, -1, "DEFAULT", "test");
+         "INSERT INTO [AuditLogInputs] VALUES('ADMIN', '2024-03-05 10:20:00', 1, 'A', 'ClaNom', 'Contrato', 'Contratos')");
       browser.logIn();
    }
 
@@ -53,7 +46,7 @@ class RecordViewsTest
    void aTabTheViewLacksIsRefusedWithALinkToTheLoginPage( ) throws Exception
    {
       HttpResponse<String> refused = browser.get("veclase?C1,,Nada");
-      String location = refused.headers().firstValue("Location").orElse("").replaceAll(".*/servlet/", "");
+      String location = WebServer.path(WebServer.location(refused));
       assertEquals("hnotauthorized?VeClase%20%28Nada%29", location);
       String page = browser.get(location).body();
       assertTrue(page.contains("No está autorizado a abrir el programa VeClase (Nada).") && page.contains("href=\"wblogin\""), page);

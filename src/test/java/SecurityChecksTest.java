@@ -1,6 +1,4 @@
-import com.genexus.Application;
 import com.genexus.ModelContext;
-import com.genexus.ExecuteDirectSQL;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -16,22 +14,15 @@ class SecurityChecksTest
       TestDatabase.useNew();
    }
 
-   private static void save( ModelContext context, String... statements )
-   {
-      for (String sql : statements)
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", sql);
-      Application.commit(context, -1, "DEFAULT", "test");
-   }
-
    @Test
    void rolesAndUsersExistOnceOneIsSaved( )
    {
       ModelContext context = TestDatabase.context();
-      save(context, "DELETE FROM [SecurityUserRoles]", "DELETE FROM [SecurityUsers]", "DELETE FROM [SecurityRoles]");
+      TestDatabase.execute("DELETE FROM [SecurityUserRoles]", "DELETE FROM [SecurityUsers]", "DELETE FROM [SecurityRoles]");
       assertFalse(new ctsecurityrolesexists(-1, context).executeUdp());
       assertFalse(new ctsecurityusersexists(-1, context).executeUdp());
-      save(context, "INSERT INTO [SecurityRoles]([SecurityRoleName], [SecurityRoleAdmin]) VALUES('Admin', 1)",
-           "INSERT INTO [SecurityUsers] VALUES(7, '', 0, 'ana', 'Ana', '', 'Rey', '', 'U', 0)");
+      TestDatabase.execute("INSERT INTO [SecurityRoles]([SecurityRoleName], [SecurityRoleAdmin]) VALUES('Admin', 1)",
+                           "INSERT INTO [SecurityUsers] VALUES(7, '', 0, 'ana', 'Ana', '', 'Rey', '', 'U', 0)");
       assertTrue(new ctsecurityrolesexists(-1, TestDatabase.context()).executeUdp());
       assertTrue(new ctsecurityusersexists(-1, TestDatabase.context()).executeUdp());
    }
@@ -40,7 +31,7 @@ class SecurityChecksTest
    void menuOptionIsEnabledOnlyForTheRoleGrantedIt( )
    {
       ModelContext context = TestDatabase.context();
-      save(context, "INSERT INTO [SecurityRolesMenu] VALUES(3, 'MNU01')");
+      TestDatabase.execute("INSERT INTO [SecurityRolesMenu] VALUES(3, 'MNU01')");
       assertEquals(1, new opcionhabilitada(-1, context).executeUdp(3, "MNU01"));
       assertEquals(0, new opcionhabilitada(-1, context).executeUdp(4, "MNU01"));
       assertEquals(0, new opcionhabilitada(-1, context).executeUdp(3, "MNU02"));
@@ -50,7 +41,7 @@ class SecurityChecksTest
    void objectActionAccessNeedsTheGrantOfThatParty( )
    {
       ModelContext context = TestDatabase.context();
-      save(context, "INSERT INTO [SecurityObjectAccess] VALUES('trclase', 'INS', 5)");
+      TestDatabase.execute("INSERT INTO [SecurityObjectAccess] VALUES('trclase', 'INS', 5)");
       assertTrue(new retsecurityobjectactionaccess(-1, context).executeUdp("trclase", 5, "INS"));
       assertFalse(new retsecurityobjectactionaccess(-1, context).executeUdp("trclase", 5, "DLT"));
       assertFalse(new retsecurityobjectactionaccess(-1, context).executeUdp("trclase", 6, "INS"));

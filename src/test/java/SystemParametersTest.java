@@ -1,13 +1,9 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,18 +21,11 @@ class SystemParametersTest
       context = TestDatabase.context();
    }
 
-   private void save( String... statements )
-   {
-      for (String sql : statements)
-         ExecuteDirectSQL.execute(context, -1, "DEFAULT", sql);
-      Application.commit(context, -1, "DEFAULT", "test");
-   }
-
    @Test
    void definitionsAreSeenThenRemoved( )
    {
       assertFalse(new checksystemparametersexistence(-1, context).executeUdp());
-      save("INSERT INTO [SystemParameters] VALUES('LDAPHost', 'LDAP host', 'String', 'Security', 0)");
+      TestDatabase.execute("INSERT INTO [SystemParameters] VALUES('LDAPHost', 'LDAP host', 'String', 'Security', 0)");
       assertTrue(new checksystemparametersexistence(-1, context).executeUdp());
       new delsystemparameters(-1, context).execute();
       assertFalse(new checksystemparametersexistence(-1, TestDatabase.context()).executeUdp());
@@ -46,11 +35,11 @@ class SystemParametersTest
    void preferenceValuesAreReadPerLanguage( )
    {
       String secret = Encryption.encrypt64("s3cret", context.getServerKey());
-      save("INSERT INTO [SystemParametersPreferences] VALUES('Title', 'spa', 'Digitalización', 'Texto largo')",
-           "INSERT INTO [SystemParametersPreferences] VALUES('Title', 'eng', 'Digitisation', 'Long text')",
-           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPHost', 'non', 'ldap.example', 'Host notes')",
-           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPUser Password', 'non', '" + secret + "', '')",
-           "INSERT INTO [SystemParametersPreferences] VALUES('PageSize', 'spa', '25', '')");
+      TestDatabase.execute("INSERT INTO [SystemParametersPreferences] VALUES('Title', 'spa', 'Digitalización', 'Texto largo')",
+                           "INSERT INTO [SystemParametersPreferences] VALUES('Title', 'eng', 'Digitisation', 'Long text')",
+                           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPHost', 'non', 'ldap.example', 'Host notes')",
+                           "INSERT INTO [SystemParametersPreferences] VALUES('LDAPUser Password', 'non', '" + secret + "', '')",
+                           "INSERT INTO [SystemParametersPreferences] VALUES('PageSize', 'spa', '25', '')");
       assertEquals("Digitisation", new retsystemparameterpreferencelanguagestring(-1, context).executeUdp("Title", "eng").trim());
       assertEquals("Texto largo", new retsystemparameterpreferencelanguagememo(-1, context).executeUdp("Title", "spa"));
       assertEquals("ldap.example", new retsystemparameterpreferencestring(-1, context).executeUdp("LDAPHost").trim());
@@ -65,19 +54,9 @@ class SystemParametersTest
    void modulesAreSeededOnlyWhenNoneExist( ) throws SQLException
    {
       new checksystemmodules(-1, context).execute();
-      assertEquals(4, countModules());
-      save("DELETE FROM [SystemModules] WHERE [SystemModuleName] <> 'Documentos'");
+      assertEquals("4", TestDatabase.query(context, "SELECT COUNT(*) FROM [SystemModules]"));
+      TestDatabase.execute("DELETE FROM [SystemModules] WHERE [SystemModuleName] <> 'Documentos'");
       new checksystemmodules(-1, context).execute();
-      assertEquals(1, countModules());
-   }
-
-   private int countModules( ) throws SQLException
-   {
-      try (Statement statement = context.getConnection().createStatement();
-           ResultSet rows = statement.executeQuery("SELECT COUNT(*) FROM [SystemModules]"))
-      {
-         rows.next();
-         return rows.getInt(1);
-      }
+      assertEquals("1", TestDatabase.query(context, "SELECT COUNT(*) FROM [SystemModules]"));
    }
 }

@@ -41,7 +41,13 @@ final class TestDatabase
    /** The first column of the query's rows, trimmed, joined by "|". */
    static String query( String sql ) throws SQLException
    {
-      try (Statement statement = context().getConnection().createStatement(); ResultSet rows = statement.executeQuery(sql))
+      return query(context(), sql);
+   }
+
+   /** The same, as the context's connection sees them (with what it has not committed yet). */
+   static String query( ModelContext context, String sql ) throws SQLException
+   {
+      try (Statement statement = context.getConnection().createStatement(); ResultSet rows = statement.executeQuery(sql))
       {
          StringBuilder text = new StringBuilder();
          while (rows.next())

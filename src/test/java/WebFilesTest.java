@@ -1,14 +1,9 @@
-import com.genexus.Application;
-import com.genexus.ExecuteDirectSQL;
-import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -26,9 +21,7 @@ class WebFilesTest
    static void logIn( ) throws Exception
    {
       TestDatabase.useNew();
-      ModelContext context = TestDatabase.context();
-      ExecuteDirectSQL.execute(context, -1, "DEFAULT", "INSERT INTO [Documentos]([DocNom], [DocExt], [DocBlob], [DocSize]) VALUES('acta', 'txt', X'686f6c61', 4)");
-      Application.commit(context, -1, "DEFAULT", "test");
+      TestDatabase.execute("INSERT INTO [Documentos]([DocNom], [DocExt], [DocBlob], [DocSize]) VALUES('acta', 'txt', X'686f6c61', 4)");
       assertEquals(302, browser.logIn().statusCode());
    }
 
@@ -37,12 +30,12 @@ class WebFilesTest
    {
       HttpResponse<String> page = browser.get("wbadjunto?1,");
       assertEquals(302, page.statusCode());
-      String link = page.headers().firstValue("Location").orElse("");
+      String link = WebServer.location(page);
       assertTrue(link.matches(".*/servlet/gxresource/blob[0-9]+\\.txt"), link);
-      HttpResponse<String> file = browser.get(link.substring(link.indexOf("/servlet/")));
+      HttpResponse<String> file = browser.get(WebServer.path(link));
       assertEquals("hola", file.body());
       assertEquals("text/plain", file.headers().firstValue("Content-Type").orElse(""));
-      assertEquals(404, new WebServer().get(link.substring(link.indexOf("/servlet/"))).statusCode());
+      assertEquals(404, new WebServer().get(WebServer.path(link)).statusCode());
       HttpResponse<String> unknown = browser.get("wbadjunto?2,");
       assertEquals(200, unknown.statusCode());
       assertTrue(unknown.body().contains("WbAdjunto"));
@@ -69,11 +62,7 @@ class WebFilesTest
 
    private static String preference( ) throws Exception
    {
-      try (Statement statement = TestDatabase.context().getConnection().createStatement();
-           ResultSet rows = statement.executeQuery("SELECT [ControlPreferenceControlName], [ControlPreferenceValue] FROM [ControlPreferences] WHERE [ControlPreferenceTargetId] = 'ADMIN'"))
-      {
-         return rows.next() ? rows.getString(1) + "=" + rows.getString(2) : "";
-      }
+      return TestDatabase.query("SELECT [ControlPreferenceControlName] || '=' || [ControlPreferenceValue] FROM [ControlPreferences] WHERE [ControlPreferenceTargetId] = 'ADMIN'");
    }
 
    @Test

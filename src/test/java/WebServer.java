@@ -100,7 +100,13 @@ final class WebServer
    /** Logs in as the seeded administrator. */
    HttpResponse<String> logIn( ) throws Exception
    {
-      return post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", "admin", "vUSRPSWING", "admin", "vWINDOWSELF", "");
+      return logIn("admin", "admin");
+   }
+
+   /** Posts the user and password on the login page. */
+   HttpResponse<String> logIn( String user, String password ) throws Exception
+   {
+      return post("wblogin?", "_EventName", "EENTER.", "vUSRCOD", user, "vUSRPSWING", password, "vWINDOWSELF", "");
    }
 
    /** Text of an HTML attribute value. */
