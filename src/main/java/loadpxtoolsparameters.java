@@ -1,6 +1,10 @@
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Loads the PXTools parameters (authentication mode, main programs, menu and window settings) from
  * the application's settings file PXToolsParameters.xml, a PXToolsParametersSDT in XML.
@@ -34,14 +38,17 @@ public final  class loadpxtoolsparameters extends GXProcedure
    private void privateExecute( )
    {
       AV8PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
-      try (java.io.InputStream AV9Stream = loadpxtoolsparameters.class.getClassLoader().getResourceAsStream("PXToolsParameters.xml"))
+      AV9Stream = loadpxtoolsparameters.class.getClassLoader().getResourceAsStream("PXToolsParameters.xml") ;
+      try
       {
-         AV8PXToolsParameters.fromxml(new String(AV9Stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), "PXToolsParametersSDT");
+         AV10Xml = new String(AV9Stream.readAllBytes(), StandardCharsets.UTF_8) ;
+         AV9Stream.close();
       }
-      catch ( java.io.IOException e )
+      catch ( IOException e )
       {
          throw new IllegalStateException("PXToolsParameters.xml cannot be read", e);
       }
+      AV8PXToolsParameters.fromxml(AV10Xml, "PXToolsParametersSDT");
       cleanup();
    }
 
@@ -58,10 +65,13 @@ public final  class loadpxtoolsparameters extends GXProcedure
 
    public void initialize( )
    {
+      AV10Xml = "" ;
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
+   private String AV10Xml ;
+   private InputStream AV9Stream ;
    private SdtPXToolsParametersSDT AV8PXToolsParameters ;
    private SdtPXToolsParametersSDT[] aP0 ;
 }

@@ -1,4 +1,5 @@
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.io.File;
@@ -38,25 +39,36 @@ public final  class ploadconfig extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9Classpath = new StringBuilder();
-      for ( ClassLoader loader = ploadconfig.class.getClassLoader(); loader != null; loader = loader.getParent() )
+      AV9Classpath = "" ;
+      AV10Loader = ploadconfig.class.getClassLoader() ;
+      while ( AV10Loader != null )
       {
-         if ( loader instanceof URLClassLoader )
+         // A loader that names its locations adds them; the JDK's own loaders name none.
+         if ( AV10Loader instanceof URLClassLoader )
          {
-            for ( URL url : ((URLClassLoader)loader).getURLs() )
+            AV11Urls = ((URLClassLoader)AV10Loader).getURLs() ;
+            AV12i = 0 ;
+            while ( AV12i < AV11Urls.length )
             {
                try
                {
-                  AV9Classpath.append(AV9Classpath.length() == 0 ? "" : File.pathSeparator).append(new File(url.toURI()).getPath());
+                  AV13Location = new File(AV11Urls[AV12i].toURI()).getPath() ;
+                  AV9Classpath = AV9Classpath + ((GXutil.strcmp(AV9Classpath, "")==0) ? "" : File.pathSeparator) + AV13Location ;
                }
-               catch (URISyntaxException | IllegalArgumentException e)
+               catch ( URISyntaxException | IllegalArgumentException e )
                {
                   // not a file location: nothing a class path can name
                }
+               AV12i = (int)(AV12i+1) ;
             }
          }
+         AV10Loader = AV10Loader.getParent() ;
       }
-      AV8Config.getgxTv_SdtConfig_Java().setgxTv_SdtConfig_Java_Classpath( (AV9Classpath.length() == 0) ? System.getProperty("java.class.path") : AV9Classpath.toString() );
+      if ( GXutil.strcmp(AV9Classpath, "") == 0 )
+      {
+         AV9Classpath = System.getProperty("java.class.path") ;
+      }
+      AV8Config.getgxTv_SdtConfig_Java().setgxTv_SdtConfig_Java_Classpath( AV9Classpath );
       cleanup();
    }
 
@@ -74,11 +86,17 @@ public final  class ploadconfig extends GXProcedure
    public void initialize( )
    {
       AV8Config = new SdtConfig(remoteHandle, context);
+      AV9Classpath = "" ;
+      AV13Location = "" ;
       Gx_err = (short)(0) ;
    }
 
+   private int AV12i ;
    private short Gx_err ;
-   private StringBuilder AV9Classpath ;
+   private String AV9Classpath ;
+   private String AV13Location ;
+   private ClassLoader AV10Loader ;
+   private URL[] AV11Urls ;
    private SdtConfig AV8Config ;
    private SdtConfig[] aP0 ;
 }
