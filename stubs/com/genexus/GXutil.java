@@ -152,11 +152,6 @@ public final class GXutil
       return str(BigDecimal.valueOf(value), length, decimals);
    }
 
-   public static String str( double value, int length, int decimals )
-   {
-      return str(BigDecimal.valueOf(value), length, decimals);
-   }
-
    /** The leading integer of s (blanks around it allowed); 0 when there is none. */
    public static long lval( String s )
    {

@@ -74,11 +74,6 @@ public class HttpContext
       return modelContext;
    }
 
-   public HttpServletRequest getRequest( )
-   {
-      return request;
-   }
-
    /** The next comma-separated parameter of the URL's query; "" when there are no more. */
    public String GetNextPar( )
    {

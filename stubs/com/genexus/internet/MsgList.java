@@ -59,11 +59,6 @@ public final class MsgList
       return items.get(i - 1);
    }
 
-   public void removeAllItems( )
-   {
-      items.clear();
-   }
-
    public short getDisplaymode( )
    {
       return displaymode;

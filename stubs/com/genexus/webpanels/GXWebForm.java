@@ -30,7 +30,6 @@ public final class GXWebForm
    private String headerrawhtml = "";
    private String background = "";
    private int ibackground;
-   private String internalname = "";
    private final StringCollection jscriptsrc = new StringCollection();
    private final Meta meta = new Meta();
    private final Meta metaequiv = new Meta();
@@ -75,14 +74,8 @@ public final class GXWebForm
       this.ibackground = ibackground;
    }
 
-   public String getInternalname( )
-   {
-      return internalname;
-   }
-
    public void setInternalname( String internalname )
    {
-      this.internalname = internalname;
    }
 
    public StringCollection getJscriptsrc( )

@@ -15,12 +15,6 @@ public abstract class GXWebObjectStub extends HttpServlet
 {
    protected abstract void doExecute( HttpContext httpContext ) throws Exception;
 
-   protected abstract int IntegratedSecurityLevel( );
-
-   protected abstract String IntegratedSecurityPermissionPrefix( );
-
-   protected abstract boolean IntegratedSecurityEnabled( );
-
    protected void doGet( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException
    {
       run(request, response);
