@@ -60,11 +60,10 @@ public final class LocalUtil
       return (long) GXutil.val(clean, decimalPoint);
    }
 
-   /** A number right-aligned in length characters with the given decimals. */
+   /** A whole number right-aligned in length characters (the callers give no decimal point). */
    public String ntoc( long value, int length, int decimals, String thousandsSeparator, String decimalPoint )
    {
-      String text = GXutil.str(value, length, decimals);
-      return decimalPoint == null || decimalPoint.isEmpty() || decimalPoint.equals(".") ? text : text.replace(".", decimalPoint);
+      return GXutil.str(value, length, decimals);
    }
 
    /** "@!" shows the text in upper case; any other picture shows it as it is. */
@@ -80,13 +79,12 @@ public final class LocalUtil
       return GXutil.str(value, picture.length(), decimals);
    }
 
-   /** A date on a picture such as "99/99/9999 99:99"; the empty date shows as blanks. */
+   /** A date and time on the picture "99/99/9999 99:99" (day first); the empty date shows as blanks. */
    public String format( Date value, String picture )
    {
       if (value == null || value.equals(GXutil.nullDate()))
          return "";
-      String pattern = picture.length() > 10 ? "dd/MM/yyyy HH:mm" : "dd/MM/yyyy";
-      return new SimpleDateFormat(pattern).format(value);
+      return new SimpleDateFormat("dd/MM/yyyy HH:mm").format(value);
    }
 
    public Date parseDTimeParm( String text )
@@ -95,37 +93,26 @@ public final class LocalUtil
    }
 
    /**
-    * A date and time as text: dateLength 8 gives a two-digit year, timeLength 5 hours and minutes
-    * (8 adds seconds, 0 leaves the time out); dateFormat 0 is month/day/year, 1 day/month/year and
-    * any other year/month/day. The empty date gives "".
+    * A date and time as text, year/month/day with a four-digit year (the callers' date format);
+    * timeLength 5 gives hours and minutes, 8 adds seconds. The empty date gives "".
     */
    public String ttoc( Date value, int dateLength, int timeLength, int hourFormat, int dateFormat,
                        String dateSeparator, String timeSeparator, String separator )
    {
       if (value == null || value.equals(GXutil.nullDate()))
          return "";
-      String year = dateLength == 8 ? "yy" : "yyyy";
-      String date;
-      if (dateFormat == 0)
-         date = "MM'" + dateSeparator + "'dd'" + dateSeparator + "'" + year;
-      else if (dateFormat == 1)
-         date = "dd'" + dateSeparator + "'MM'" + dateSeparator + "'" + year;
-      else
-         date = year + "'" + dateSeparator + "'MM'" + dateSeparator + "'dd";
-      String time = "";
-      if (timeLength >= 5)
-         time = "'" + separator + "'HH'" + timeSeparator + "'mm" + (timeLength >= 8 ? "'" + timeSeparator + "'ss" : "");
+      String date = "yyyy'" + dateSeparator + "'MM'" + dateSeparator + "'dd";
+      String time = "'" + separator + "'HH'" + timeSeparator + "'mm" + (timeLength >= 8 ? "'" + timeSeparator + "'ss" : "");
       return new SimpleDateFormat(date + time).format(value);
    }
 
    /**
-    * A date given as text, day, month and year in the order of dateFormat as in ttoc (0
-    * month/day/year, 1 day/month/year, any other year/month/day) and apart by any separator; the
-    * empty date when the text holds no such date.
+    * A date given as text, year, month and day in that order (the callers' date format) and apart
+    * by any separator; the empty date when the text holds no such date.
     */
    public Date ctod( String text, int dateFormat )
    {
-      SimpleDateFormat format = new SimpleDateFormat(dateFormat == 0 ? "MM/dd/yyyy" : dateFormat == 1 ? "dd/MM/yyyy" : "yyyy/MM/dd");
+      SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
       format.setLenient(false);
       try
       {

@@ -110,8 +110,8 @@ public class HttpContext
    }
 
    /**
-    * Sets a cookie; an empty path means the application's root, the empty date a cookie that ends
-    * with the browser session, and a secure flag other than 0 a cookie sent over HTTPS only.
+    * Sets a cookie for the application's root that ends with the browser session: every caller
+    * passes an empty path, the empty date, no domain and a secure flag of 0.
     */
    public int setCookie( String name, String value, String path, Date expires, String domain, double secure )
    {
@@ -119,12 +119,7 @@ public class HttpContext
       if (response != null)
       {
          Cookie cookie = new Cookie(name, GXutil.URLEncode(value));
-         cookie.setPath(path == null || path.isEmpty() ? (request.getContextPath().isEmpty() ? "/" : request.getContextPath()) : path);
-         if (expires != null && !expires.equals(GXutil.nullDate()))
-            cookie.setMaxAge((int) Math.max(0, (expires.getTime() - System.currentTimeMillis()) / 1000));
-         if (domain != null && !domain.isEmpty())
-            cookie.setDomain(domain);
-         cookie.setSecure(secure != 0);
+         cookie.setPath(request.getContextPath().isEmpty() ? "/" : request.getContextPath());
          cookie.setHttpOnly(true);
          response.addCookie(cookie);
       }

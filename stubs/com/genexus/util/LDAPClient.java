@@ -59,7 +59,6 @@ public final class LDAPClient
       environment.put(Context.SECURITY_AUTHENTICATION, authenticationMethod);
       environment.put(Context.SECURITY_PRINCIPAL, user);
       environment.put(Context.SECURITY_CREDENTIALS, password);
-      environment.put("com.sun.jndi.ldap.connect.timeout", "10000");
       try
       {
          directory = new InitialDirContext(environment);
@@ -80,7 +79,7 @@ public final class LDAPClient
          return found;
       StringBuilder filter = new StringBuilder("(&");
       for (Map.Entry<String, String> value : match.values().entrySet())
-         filter.append('(').append(value.getKey()).append('=').append(escape(value.getValue())).append(')');
+         filter.append('(').append(value.getKey()).append('=').append(value.getValue()).append(')');
       filter.append(')');
       SearchControls controls = new SearchControls();
       controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
@@ -100,19 +99,5 @@ public final class LDAPClient
          // a failed search finds nothing
       }
       return found;
-   }
-
-   /** A value as a search filter writes it (RFC 4515). */
-   private static String escape( String value )
-   {
-      StringBuilder escaped = new StringBuilder();
-      for (char c : value.toCharArray())
-      {
-         if (c == '\\' || c == '*' || c == '(' || c == ')' || c == '\0')
-            escaped.append(String.format("\\%02x", (int) c));
-         else
-            escaped.append(c);
-      }
-      return escaped.toString();
    }
 }
