@@ -11,8 +11,6 @@ import java.util.List;
 public final class HTMLChoice
 {
    private final List<String[]> items = new ArrayList<>();
-   private String name = "";
-   private String webtags = "";
    private String internalname = "";
    private String jsonclick = "";
    private String value = "";
@@ -96,14 +94,13 @@ public final class HTMLChoice
       this.jsonclick = jsonclick;
    }
 
+   /** The name and the tags are not kept: the page writes the list under its internal name. */
    public void setName( String name )
    {
-      this.name = name;
    }
 
    public void setWebtags( String webtags )
    {
-      this.webtags = webtags;
    }
 
    /** The items and the value as the page's script takes them: {"v":[[code,text],...],"s":value}. */

@@ -15,22 +15,18 @@ public final class UIFactory
 
    private static final class CheckBox implements ICheckbox
    {
-      private String name = "";
-      private String webtags = "";
       private String caption = "";
-      private String checkedValue = "true";
       private String internalname = "";
       private int enabled = 1;
       private int visible = 1;
 
+      /** Name, tags and checked value are not kept: the page passes GxWebStd its own. */
       public void setName( String name )
       {
-         this.name = name;
       }
 
       public void setWebtags( String webtags )
       {
-         this.webtags = webtags;
       }
 
       public String getCaption( )
@@ -45,7 +41,6 @@ public final class UIFactory
 
       public void setCheckedValue( String checkedValue )
       {
-         this.checkedValue = checkedValue;
       }
 
       public String getInternalname( )
