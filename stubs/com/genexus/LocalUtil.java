@@ -4,6 +4,7 @@ package com.genexus;
 
 import java.math.BigDecimal;
 import java.text.MessageFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -118,7 +119,7 @@ public final class LocalUtil
       {
          return format.parse(GXutil.trim(text).replaceAll("\\D+", "/"));
       }
-      catch (java.text.ParseException e)
+      catch (ParseException e)
       {
          return GXutil.nullDate();
       }

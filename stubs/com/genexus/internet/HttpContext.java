@@ -5,15 +5,20 @@
 package com.genexus.internet;
 
 import com.genexus.GXutil;
+import com.genexus.IGxJSONSerializable;
 import com.genexus.ModelContext;
+import com.genexus.db.Database;
+import com.genexus.util.Encryption;
 import com.genexus.webpanels.WebSession;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.MalformedURLException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -322,7 +327,7 @@ public class HttpContext
          if (request != null && request.getServletContext().getResource("/" + file) != null)
             writeText("<script type=\"text/javascript\" src=\"" + htmlEncode(request.getContextPath() + "/" + file + query) + "\"></script>");
       }
-      catch (java.net.MalformedURLException e)
+      catch (MalformedURLException e)
       {
          // not a path of the application, so not served
       }
@@ -342,8 +347,8 @@ public class HttpContext
     */
    public String DecryptAjaxCall( String parameter )
    {
-      String key = com.genexus.util.Encryption.decrypt64(getCookie("GX_SESSION_ID"), com.genexus.db.Database.getSetting("serverKey", ""));
-      return key.isEmpty() ? "" : com.genexus.util.Encryption.decrypt64(parameter, key);
+      String key = Encryption.decrypt64(getCookie("GX_SESSION_ID"), Database.getSetting("serverKey", ""));
+      return key.isEmpty() ? "" : Encryption.decrypt64(parameter, key);
    }
 
    /** A plain request is valid; an ajax call is valid only when it comes from the page's script. */
@@ -416,7 +421,7 @@ public class HttpContext
    /** An SDT or collection goes into the page as a hidden field holding its JSON. */
    public void ajax_rsp_assign_hidden_sdt( String name, Object sdt )
    {
-      String json = ((com.genexus.IGxJSONSerializable) sdt).toJSonString();
+      String json = ((IGxJSONSerializable) sdt).toJSonString();
       writeText("<input type=\"hidden\" name=\"" + htmlEncode(name) + "\" id=\"" + htmlEncode(name) + "\" value=\"" + htmlEncode(json) + "\"/>");
    }
 
@@ -424,7 +429,7 @@ public class HttpContext
    public void ajax_req_read_hidden_sdt( String json, Object sdt )
    {
       if (json != null && !json.trim().isEmpty())
-         ((com.genexus.IGxJSONSerializable) sdt).fromJSonString(json);
+         ((IGxJSONSerializable) sdt).fromJSonString(json);
    }
 
    /** The URL of the request, with its query; "" without a request. */
@@ -454,8 +459,8 @@ public class HttpContext
     */
    public String getResource( String path )
    {
-      java.io.File file = new java.io.File(path == null ? "" : path.trim()).getAbsoluteFile();
-      java.io.File temporary = new java.io.File(System.getProperty("java.io.tmpdir")).getAbsoluteFile();
+      File file = new File(path == null ? "" : path.trim()).getAbsoluteFile();
+      File temporary = new File(System.getProperty("java.io.tmpdir")).getAbsoluteFile();
       if (!file.isFile() || !temporary.equals(file.getParentFile()))
          return path;
       getWebSession().setValue("Resource." + file.getName(), file.getPath());

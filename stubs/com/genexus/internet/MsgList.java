@@ -3,6 +3,8 @@
 // 1 error) and the control it refers to.
 package com.genexus.internet;
 
+import com.genexus.PrivateUtilities;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,10 +79,10 @@ public final class MsgList
       {
          if (json.length() > 1)
             json.append(',');
-         json.append("{\"id\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.id))
-             .append("\",\"text\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.text))
+         json.append("{\"id\":\"").append(PrivateUtilities.encodeJSConstant(item.id))
+             .append("\",\"text\":\"").append(PrivateUtilities.encodeJSConstant(item.text))
              .append("\",\"type\":").append(item.type)
-             .append(",\"att\":\"").append(com.genexus.PrivateUtilities.encodeJSConstant(item.control)).append("\"}");
+             .append(",\"att\":\"").append(PrivateUtilities.encodeJSConstant(item.control)).append("\"}");
       }
       return json.append(']').toString();
    }
