@@ -33,7 +33,8 @@ public final class GxWebStd
    }
 
    /** The start of the page: the document type, html and the head with the form's meta tags. */
-   public static void gx_html_headers( HttpContext httpContext, int unused, String unused2, String unused3, GXWebForm.Meta meta, GXWebForm.Meta metaequiv )
+   public static void gx_html_headers( HttpContext httpContext, int expires, String cacheControl, String pragma, GXWebForm.Meta meta,
+                                       GXWebForm.Meta metaequiv )
    {
       httpContext.writeTextNL("<!DOCTYPE html>");
       httpContext.writeTextNL("<html>");
@@ -47,8 +48,8 @@ public final class GxWebStd
       httpContext.writeTextNL("<style>body{opacity:1 !important}</style>");
    }
 
-   /** Headers of an answer to the page's script: it must not be cached. */
-   public static void set_html_headers( HttpContext httpContext, int unused, String unused2, String unused3 )
+   /** Headers of an answer to the page's script: it must not be cached (every caller passes 0, "", ""). */
+   public static void set_html_headers( HttpContext httpContext, int expires, String cacheControl, String pragma )
    {
       httpContext.GX_webresponse.addHeader("Cache-Control", "no-cache, no-store");
       httpContext.GX_webresponse.addHeader("Pragma", "no-cache");
@@ -73,8 +74,9 @@ public final class GxWebStd
       httpContext.writeText(classOf(cssClass));
    }
 
-   public static void gx_table_start( HttpContext httpContext, String id, String internalName, String unused, String cssClass, int border,
-                                      String unused2, String unused3, int cellPadding, int cellSpacing, String style, String rules, int unused4 )
+   public static void gx_table_start( HttpContext httpContext, String id, String internalName, String title, String cssClass, int border,
+                                      String backgroundColor, String backgroundImage, int cellPadding, int cellSpacing, String style,
+                                      String rules, int borderColor )
    {
       httpContext.writeText("<table id=\"" + enc(id) + "\"" + classOf(cssClass) + styleOf(style, 1)
                             + (border != 0 ? " border=\"" + border + "\"" : "")
@@ -83,14 +85,14 @@ public final class GxWebStd
 
    /** Opens a div; the caller closes it. */
    public static void gx_div_start( HttpContext httpContext, String id, int visible, int width, String widthUnit, int height, String heightUnit,
-                                    String cssClass, String unused )
+                                    String cssClass, String tags )
    {
       httpContext.writeText("<div id=\"" + enc(id) + "\"" + classOf(cssClass) + styleOf("", visible) + ">");
    }
 
    /** A text block; format 0 shows the caption as text, any other as the HTML it holds. */
-   public static void gx_label_ctrl( HttpContext httpContext, String id, String caption, String unused, String unused2, String jsonclick,
-                                     String event, String style, String cssClass, int unused3, String unused4, int visible, int enabled,
+   public static void gx_label_ctrl( HttpContext httpContext, String id, String caption, String link, String linkTarget, String jsonclick,
+                                     String event, String style, String cssClass, int border, String tooltip, int visible, int enabled,
                                      short format, String help )
    {
       httpContext.writeText("<span id=\"" + enc(id) + "\"" + classOf(cssClass) + styleOf(style, visible) + ">"
@@ -102,11 +104,12 @@ public final class GxWebStd
     * that its value is still posted. A password flag of -1 hides the typed text.
     */
    public static void gx_single_line_edit( HttpContext httpContext, String id, String value, String formattedValue, String tags,
-                                           String unused, String unused2, String unused3, String unused4, String unused5, String jsonclick,
-                                           int unused6, String cssClass, String style, String unused7, int visible, int enabled,
-                                           int unused8, String type, String unused9, int size, String sizeUnit, int rows, String rowsUnit,
-                                           int maxLength, byte password, short unused10, int unused11, byte unused12, byte unused13,
-                                           byte unused14, boolean unused15, String domain, String align, String help )
+                                           String tooltip, String link, String linkTarget, String placeholder, String picture,
+                                           String jsonclick, int clickKind, String cssClass, String style, String event, int visible,
+                                           int enabled, int checkOnChange, String type, String inputMode, int size, String sizeUnit,
+                                           int rows, String rowsUnit, int maxLength, byte password, short tabIndex, int borderWidth,
+                                           byte trimValue, byte viewField, byte textField, boolean escapeValue, String domain,
+                                           String align, String help )
    {
       httpContext.writeText("<input type=\"" + (password == -1 ? "password" : enc(type)) + "\" id=\"" + enc(id) + "\" name=\"" + enc(id)
                             + "\" value=\"" + enc(formattedValue) + "\" size=\"" + size + "\" maxlength=\"" + maxLength + "\""
@@ -114,8 +117,8 @@ public final class GxWebStd
    }
 
    /** A check box posting checkedValue when checked; a disabled one posts its value from a hidden field. */
-   public static void gx_checkbox_ctrl( HttpContext httpContext, String id, String value, String unused, int visible, int enabled,
-                                        String checkedValue, String unused2, String style, String cssClass, String tags )
+   public static void gx_checkbox_ctrl( HttpContext httpContext, String id, String value, String tooltip, int visible, int enabled,
+                                        String checkedValue, String uncheckedValue, String style, String cssClass, String tags )
    {
       boolean checked = GXutil.strcmp(value, checkedValue) == 0;
       if (enabled == 0 && checked)
@@ -126,10 +129,10 @@ public final class GxWebStd
    }
 
    /** A drop-down list of the choice's items; a disabled one posts its value from a hidden field. */
-   public static void gx_combobox_ctrl1( HttpContext httpContext, HTMLChoice choice, String id, String value, int unused, String jsonclick,
-                                         int unused2, String unused3, String type, String unused4, int visible, int enabled, int unused5,
-                                         short unused6, int width, String widthUnit, int unused7, String unused8, String style,
-                                         String cssClass, String tags, String unused9, boolean unused10, String help )
+   public static void gx_combobox_ctrl1( HttpContext httpContext, HTMLChoice choice, String id, String value, int rows, String jsonclick,
+                                         int clickKind, String tooltip, String type, String event, int visible, int enabled,
+                                         int checkOnChange, short tabIndex, int width, String widthUnit, int height, String heightUnit,
+                                         String style, String cssClass, String tags, String domain, boolean escapeValue, String help )
    {
       if (enabled == 0)
          gx_hidden_field(httpContext, id, GXutil.rtrim(value));
@@ -148,9 +151,9 @@ public final class GxWebStd
     * A button: its click puts the event string (written for a single-quoted script string, e.g.
     * "E\'EVENTCANCEL\'.") into _EventName and submits the form.
     */
-   public static void gx_button_ctrl( HttpContext httpContext, String id, String unused, String caption, String jsonclick, int unused2,
-                                      String tooltip, String unused3, String style, String cssClass, int visible, int enabled,
-                                      String unused4, String event, String tags, String unused5, String buttonType, String help )
+   public static void gx_button_ctrl( HttpContext httpContext, String id, String image, String caption, String jsonclick, int clickKind,
+                                      String tooltip, String link, String style, String cssClass, int visible, int enabled,
+                                      String look, String event, String tags, String linkTarget, String buttonType, String help )
    {
       String onclick = "this.form._EventName.value='" + event + "';" + ("submit".equals(buttonType) ? "" : "this.form.submit();");
       httpContext.writeText("<input type=\"" + ("submit".equals(buttonType) ? "submit" : "button") + "\" id=\"" + enc(id)
@@ -159,20 +162,20 @@ public final class GxWebStd
    }
 
    /** An image. */
-   public static void gx_bitmap( HttpContext httpContext, String id, String url, String unused, String unused2, String unused3,
-                                 String unused4, int visible, int unused5, String alt, String title, int unused6, short unused7,
-                                 int unused8, String unused9, byte unused10, String unused11, byte unused12, byte unused13,
-                                 byte unused14, String unused15, String unused16, String style, String cssClass, String unused17,
-                                 String unused18, String unused19, String unused20, String unused21, byte unused22,
-                                 boolean unused23, boolean unused24, String help )
+   public static void gx_bitmap( HttpContext httpContext, String id, String url, String link, String linkTarget, String tooltip,
+                                 String jsonclick, int visible, int enabled, String alt, String title, int border, short autoResize,
+                                 int width, String widthUnit, byte height, String heightUnit, byte verticalSpace,
+                                 byte horizontalSpace, byte borderWidth, String borderColor, String align, String style,
+                                 String cssClass, String event, String tags, String theme, String focusImage, String imageType,
+                                 byte hasImage, boolean lazyLoad, boolean escapeTitle, String help )
    {
       httpContext.writeText("<img id=\"" + enc(id) + "\" src=\"" + enc(url) + "\" alt=\"" + enc(alt) + "\" title=\"" + enc(title) + "\""
                             + classOf(cssClass) + styleOf(style, visible) + "/>");
    }
 
    /** The messages of the request's message list, errors (type 1) apart from notices. */
-   public static void gx_msg_list( HttpContext httpContext, String id, short displayMode, String style, String cssClass, String unused,
-                                   String unused2 )
+   public static void gx_msg_list( HttpContext httpContext, String id, short displayMode, String style, String cssClass, String tags,
+                                   String showAsPopup )
    {
       MsgList messages = httpContext.GX_msglist;
       httpContext.writeText("<div id=\"gxErrorViewer\"" + classOf(cssClass) + styleOf(style, 1) + ">");
