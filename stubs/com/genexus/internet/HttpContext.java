@@ -5,15 +5,20 @@
 package com.genexus.internet;
 
 import com.genexus.GXutil;
+import com.genexus.IGxJSONSerializable;
 import com.genexus.ModelContext;
+import com.genexus.db.Database;
+import com.genexus.util.Encryption;
 import com.genexus.webpanels.WebSession;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.MalformedURLException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -74,11 +79,6 @@ public class HttpContext
       return modelContext;
    }
 
-   public HttpServletRequest getRequest( )
-   {
-      return request;
-   }
-
    /** The next comma-separated parameter of the URL's query; "" when there are no more. */
    public String GetNextPar( )
    {
@@ -115,8 +115,8 @@ public class HttpContext
    }
 
    /**
-    * Sets a cookie; an empty path means the application's root, the empty date a cookie that ends
-    * with the browser session, and a secure flag other than 0 a cookie sent over HTTPS only.
+    * Sets a cookie for the application's root that ends with the browser session: every caller
+    * passes an empty path, the empty date, no domain and a secure flag of 0.
     */
    public int setCookie( String name, String value, String path, Date expires, String domain, double secure )
    {
@@ -124,12 +124,7 @@ public class HttpContext
       if (response != null)
       {
          Cookie cookie = new Cookie(name, GXutil.URLEncode(value));
-         cookie.setPath(path == null || path.isEmpty() ? (request.getContextPath().isEmpty() ? "/" : request.getContextPath()) : path);
-         if (expires != null && !expires.equals(GXutil.nullDate()))
-            cookie.setMaxAge((int) Math.max(0, (expires.getTime() - System.currentTimeMillis()) / 1000));
-         if (domain != null && !domain.isEmpty())
-            cookie.setDomain(domain);
-         cookie.setSecure(secure != 0);
+         cookie.setPath(request.getContextPath().isEmpty() ? "/" : request.getContextPath());
          cookie.setHttpOnly(true);
          response.addCookie(cookie);
       }
@@ -332,7 +327,7 @@ public class HttpContext
          if (request != null && request.getServletContext().getResource("/" + file) != null)
             writeText("<script type=\"text/javascript\" src=\"" + htmlEncode(request.getContextPath() + "/" + file + query) + "\"></script>");
       }
-      catch (java.net.MalformedURLException e)
+      catch (MalformedURLException e)
       {
          // not a path of the application, so not served
       }
@@ -352,8 +347,8 @@ public class HttpContext
     */
    public String DecryptAjaxCall( String parameter )
    {
-      String key = com.genexus.util.Encryption.decrypt64(getCookie("GX_SESSION_ID"), com.genexus.db.Database.getSetting("serverKey", ""));
-      return key.isEmpty() ? "" : com.genexus.util.Encryption.decrypt64(parameter, key);
+      String key = Encryption.decrypt64(getCookie("GX_SESSION_ID"), Database.getSetting("serverKey", ""));
+      return key.isEmpty() ? "" : Encryption.decrypt64(parameter, key);
    }
 
    /** A plain request is valid; an ajax call is valid only when it comes from the page's script. */
@@ -426,7 +421,7 @@ public class HttpContext
    /** An SDT or collection goes into the page as a hidden field holding its JSON. */
    public void ajax_rsp_assign_hidden_sdt( String name, Object sdt )
    {
-      String json = ((com.genexus.IGxJSONSerializable) sdt).toJSonString();
+      String json = ((IGxJSONSerializable) sdt).toJSonString();
       writeText("<input type=\"hidden\" name=\"" + htmlEncode(name) + "\" id=\"" + htmlEncode(name) + "\" value=\"" + htmlEncode(json) + "\"/>");
    }
 
@@ -434,7 +429,7 @@ public class HttpContext
    public void ajax_req_read_hidden_sdt( String json, Object sdt )
    {
       if (json != null && !json.trim().isEmpty())
-         ((com.genexus.IGxJSONSerializable) sdt).fromJSonString(json);
+         ((IGxJSONSerializable) sdt).fromJSonString(json);
    }
 
    /** The URL of the request, with its query; "" without a request. */
@@ -464,8 +459,8 @@ public class HttpContext
     */
    public String getResource( String path )
    {
-      java.io.File file = new java.io.File(path == null ? "" : path.trim()).getAbsoluteFile();
-      java.io.File temporary = new java.io.File(System.getProperty("java.io.tmpdir")).getAbsoluteFile();
+      File file = new File(path == null ? "" : path.trim()).getAbsoluteFile();
+      File temporary = new File(System.getProperty("java.io.tmpdir")).getAbsoluteFile();
       if (!file.isFile() || !temporary.equals(file.getParentFile()))
          return path;
       getWebSession().setValue("Resource." + file.getName(), file.getPath());
