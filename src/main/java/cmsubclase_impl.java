@@ -18,42 +18,14 @@ public final  class cmsubclase_impl extends GXWebComponent
    }
 
    /**
-    * Positions 0 and 1 are the prefix and suffix of the component in its host; then the class and
-    * the window.
+    * Position 0 is the prefix of the component in its host (1, the suffix, is not used); then the
+    * class and the window.
     */
    public void componentprepare( Object[] obj )
    {
       sPrefix = (String)getParm(obj,0) ;
-      sSFPrefix = (String)getParm(obj,1) ;
       AV8ClaID = (String)getParm(obj,2) ;
       AV9WindowSelf = (String)getParm(obj,3) ;
-   }
-
-   public void componentbind( Object[] obj )
-   {
-   }
-
-   public void componentrestorestate( String sPPrefix ,
-                                      String sPSFPrefix )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
-   }
-
-   public void setjustcreated( )
-   {
-   }
-
-   public void componentstart( )
-   {
-   }
-
-   public void componentprocess( String sPPrefix ,
-                                 String sPSFPrefix ,
-                                 String sCompEvt )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
    }
 
    /**
@@ -86,18 +58,9 @@ public final  class cmsubclase_impl extends GXWebComponent
       httpContext.writeText( "</table>") ;
    }
 
-   public void componentjscripts( )
-   {
-   }
-
-   public void componentthemes( )
-   {
-   }
-
    public void initialize( )
    {
       sPrefix = "" ;
-      sSFPrefix = "" ;
       sStyleString = "" ;
       AV8ClaID = "" ;
       AV9WindowSelf = "" ;
@@ -117,7 +80,6 @@ public final  class cmsubclase_impl extends GXWebComponent
    }
 
    private String sPrefix ;
-   private String sSFPrefix ;
    private String sStyleString ;
    private String AV8ClaID ;
    private String AV9WindowSelf ;

@@ -17,42 +17,14 @@ public final  class hwcviewtabs_impl extends GXWebComponent
    }
 
    /**
-    * Positions 0 and 1 are the prefix and suffix of the component in its host; then the tab list
-    * and the selected tab code.
+    * Position 0 is the prefix of the component in its host (1, the suffix, is not used); then the
+    * tab list and the selected tab code.
     */
    public void componentprepare( Object[] obj )
    {
       sPrefix = (String)getParm(obj,0) ;
-      sSFPrefix = (String)getParm(obj,1) ;
       AV8Tabs = (GxObjectCollection)getParm(obj,2) ;
       AV9TabCode = (String)getParm(obj,3) ;
-   }
-
-   public void componentbind( Object[] obj )
-   {
-   }
-
-   public void componentrestorestate( String sPPrefix ,
-                                      String sPSFPrefix )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
-   }
-
-   public void setjustcreated( )
-   {
-   }
-
-   public void componentstart( )
-   {
-   }
-
-   public void componentprocess( String sPPrefix ,
-                                 String sPSFPrefix ,
-                                 String sCompEvt )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
    }
 
    /** The tabs in their list's order, in one row. */
@@ -74,18 +46,9 @@ public final  class hwcviewtabs_impl extends GXWebComponent
       httpContext.writeText( "</div>") ;
    }
 
-   public void componentjscripts( )
-   {
-   }
-
-   public void componentthemes( )
-   {
-   }
-
    public void initialize( )
    {
       sPrefix = "" ;
-      sSFPrefix = "" ;
       AV9TabCode = "" ;
       AV8Tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
       GXv_int1 = new short [1] ;
@@ -95,7 +58,6 @@ public final  class hwcviewtabs_impl extends GXWebComponent
    private short GXv_int1[] ;
    private int AV12GXV1 ;
    private String sPrefix ;
-   private String sSFPrefix ;
    private String AV9TabCode ;
    private GxObjectCollection AV8Tabs ;
    private SdtTabOptions_TabOptionsItem AV11Tab ;

@@ -19,44 +19,15 @@ public final  class tbauditlog01_impl extends GXWebComponent
    }
 
    /**
-    * Positions 0 and 1 are the prefix and suffix of the component in its host; then the entry's
-    * user, date-time and sequential, and the window.
+    * Position 0 is the prefix of the component in its host; positions 2 to 4 the entry's user,
+    * date-time and sequential (the suffix and the window that the host also hands are not used).
     */
    public void componentprepare( Object[] obj )
    {
       sPrefix = (String)getParm(obj,0) ;
-      sSFPrefix = (String)getParm(obj,1) ;
       AV8AuditLogUser = (String)getParm(obj,2) ;
       AV9AuditLogDateTime = (Date)getParm(obj,3) ;
       AV10AuditLogSequential = ((Number)getParm(obj,4)).intValue() ;
-      AV11WindowSelf = (String)getParm(obj,5) ;
-   }
-
-   public void componentbind( Object[] obj )
-   {
-   }
-
-   public void componentrestorestate( String sPPrefix ,
-                                      String sPSFPrefix )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
-   }
-
-   public void setjustcreated( )
-   {
-   }
-
-   public void componentstart( )
-   {
-   }
-
-   public void componentprocess( String sPPrefix ,
-                                 String sPSFPrefix ,
-                                 String sCompEvt )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
    }
 
    /**
@@ -95,22 +66,12 @@ public final  class tbauditlog01_impl extends GXWebComponent
       httpContext.writeText( "</table>") ;
    }
 
-   public void componentjscripts( )
-   {
-   }
-
-   public void componentthemes( )
-   {
-   }
-
    public void initialize( )
    {
       sPrefix = "" ;
-      sSFPrefix = "" ;
       sStyleString = "" ;
       AV8AuditLogUser = "" ;
       AV9AuditLogDateTime = GXutil.nullDate() ;
-      AV11WindowSelf = "" ;
       A37AuditInputNewValue = "" ;
       A38AuditInputOldValue = "" ;
       A39AuditInputName = "" ;
@@ -135,10 +96,8 @@ public final  class tbauditlog01_impl extends GXWebComponent
 
    private int AV10AuditLogSequential ;
    private String sPrefix ;
-   private String sSFPrefix ;
    private String sStyleString ;
    private String AV8AuditLogUser ;
-   private String AV11WindowSelf ;
    private String A37AuditInputNewValue ;
    private String A38AuditInputOldValue ;
    private String A39AuditInputName ;

@@ -18,42 +18,13 @@ public final  class tbsecurityroles01_impl extends GXWebComponent
    }
 
    /**
-    * Positions 0 and 1 are the prefix and suffix of the component in its host; then the role
-    * and the window.
+    * Position 0 is the prefix of the component in its host; position 2 the role (the suffix and
+    * the window that the host also hands are not used).
     */
    public void componentprepare( Object[] obj )
    {
       sPrefix = (String)getParm(obj,0) ;
-      sSFPrefix = (String)getParm(obj,1) ;
       AV8SecurityRoleId = ((Number)getParm(obj,2)).longValue() ;
-      AV9WindowSelf = (String)getParm(obj,3) ;
-   }
-
-   public void componentbind( Object[] obj )
-   {
-   }
-
-   public void componentrestorestate( String sPPrefix ,
-                                      String sPSFPrefix )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
-   }
-
-   public void setjustcreated( )
-   {
-   }
-
-   public void componentstart( )
-   {
-   }
-
-   public void componentprocess( String sPPrefix ,
-                                 String sPSFPrefix ,
-                                 String sCompEvt )
-   {
-      sPrefix = sPPrefix ;
-      sSFPrefix = sPSFPrefix ;
    }
 
    /**
@@ -84,20 +55,10 @@ public final  class tbsecurityroles01_impl extends GXWebComponent
       httpContext.writeText( "</table>") ;
    }
 
-   public void componentjscripts( )
-   {
-   }
-
-   public void componentthemes( )
-   {
-   }
-
    public void initialize( )
    {
       sPrefix = "" ;
-      sSFPrefix = "" ;
       sStyleString = "" ;
-      AV9WindowSelf = "" ;
       A267SecurityRoleName = "" ;
       H004E2_A265SecurityRoleId = new long[1] ;
       H004E2_A267SecurityRoleName = new String[] {""} ;
@@ -113,9 +74,7 @@ public final  class tbsecurityroles01_impl extends GXWebComponent
 
    private long AV8SecurityRoleId ;
    private String sPrefix ;
-   private String sSFPrefix ;
    private String sStyleString ;
-   private String AV9WindowSelf ;
    private long A265SecurityRoleId ;
    private String A267SecurityRoleName ;
    private boolean A263SecurityRoleAdmin ;

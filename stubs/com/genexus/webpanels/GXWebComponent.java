@@ -3,38 +3,47 @@
 // in this order - componentrestorestate on a post, setjustcreated, componentprepare (prefix,
 // then the component's parameters), componentbind, componentstart, componentprocess for a posted
 // event aimed at it, componentdraw while the host draws, componentjscripts and componentthemes.
+// A component that does nothing at a step leaves it to the empty one here.
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;
-import com.genexus.internet.HttpContext;
 
 public abstract class GXWebComponent extends GXWebPanel
 {
-   public GXWebComponent( HttpContext httpContext )
-   {
-      super(httpContext);
-   }
-
    public GXWebComponent( int remoteHandle, ModelContext context )
    {
       super(remoteHandle, context);
    }
 
-   public abstract void componentrestorestate( String prefix, String suffix );
+   public void componentrestorestate( String prefix, String suffix )
+   {
+   }
 
-   public abstract void setjustcreated( );
+   public void setjustcreated( )
+   {
+   }
 
    public abstract void componentprepare( Object[] parameters );
 
-   public abstract void componentbind( Object[] values );
+   public void componentbind( Object[] values )
+   {
+   }
 
-   public abstract void componentstart( );
+   public void componentstart( )
+   {
+   }
 
-   public abstract void componentprocess( String prefix, String suffix, String event );
+   public void componentprocess( String prefix, String suffix, String event )
+   {
+   }
 
    public abstract void componentdraw( );
 
-   public abstract void componentjscripts( );
+   public void componentjscripts( )
+   {
+   }
 
-   public abstract void componentthemes( );
+   public void componentthemes( )
+   {
+   }
 }

@@ -16,39 +16,11 @@ public final class GXWebComponentNull extends GXWebComponent
    {
    }
 
-   public void componentrestorestate( String prefix, String suffix )
-   {
-   }
-
-   public void setjustcreated( )
-   {
-   }
-
    public void componentprepare( Object[] parameters )
    {
    }
 
-   public void componentbind( Object[] values )
-   {
-   }
-
-   public void componentstart( )
-   {
-   }
-
-   public void componentprocess( String prefix, String suffix, String event )
-   {
-   }
-
    public void componentdraw( )
-   {
-   }
-
-   public void componentjscripts( )
-   {
-   }
-
-   public void componentthemes( )
    {
    }
 }
