@@ -100,6 +100,7 @@ public final class GxObjectCollection extends Vector<Object> implements IGxJSONS
       short GXSoapError = 1 ;
       if ( oReader.getIsSimple() != 0 )
       {
+         clear();
          return GXSoapError ;
       }
       String sTagName = oReader.getName() ;

@@ -56,6 +56,9 @@ class SdtSerializationTest
       GxObjectCollection fromXml = new GxObjectCollection(SdtSDTMenus_Item.class, "SDTMenus.Item", "DigitalizacionWeb", -1);
       assertTrue(fromXml.fromxml(xml, "SDTMenus"));
       assertEquals(xml, fromXml.toxml(false, true, "SDTMenus", "DigitalizacionWeb"));
+      // An empty collection read into one that holds items replaces them.
+      assertTrue(fromXml.fromxml("<SDTMenus xmlns=\"DigitalizacionWeb\"/>", "SDTMenus"));
+      assertEquals(0, fromXml.size());
 
       GxObjectCollection fromJson = new GxObjectCollection(SdtSDTMenus_Item.class, "SDTMenus.Item", "DigitalizacionWeb", -1);
       assertTrue(fromJson.fromJSonString(menus.toJSonString()));
