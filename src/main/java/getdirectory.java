@@ -80,9 +80,9 @@ public final  class getdirectory extends GXProcedure
          // result collection, which is read back two lines below.
          GXt_objcol_SdtSDTFiles_SDTFilesItem1 = new GxObjectCollection();
          GXv_objcol_SdtSDTFiles_SDTFilesItem2[0] = GXt_objcol_SdtSDTFiles_SDTFilesItem1;
-         // A new instance handles each subdirectory because all state lives in fields. A backslash
-         // is appended as the separator, and recursion has no depth limit.
-         new getdirectory(remoteHandle, context).execute( AV8direct.getAbsoluteName()+"\\", AV11DirPattern, GXv_objcol_SdtSDTFiles_SDTFilesItem2) ;
+         // A new instance handles each subdirectory because all state lives in fields. The platform
+         // separator is appended, and recursion has no depth limit.
+         new getdirectory(remoteHandle, context).execute( AV8direct.getAbsoluteName()+java.io.File.separator, AV11DirPattern, GXv_objcol_SdtSDTFiles_SDTFilesItem2) ;
          getdirectory.this.GXt_objcol_SdtSDTFiles_SDTFilesItem1 = GXv_objcol_SdtSDTFiles_SDTFilesItem2[0];
          AV14SDTFilesItem.setgxTv_SdtSDTFiles_SDTFilesItem_Directorio( GXt_objcol_SdtSDTFiles_SDTFilesItem1);
          AV13SDTFiles.add(AV14SDTFilesItem, 0);
