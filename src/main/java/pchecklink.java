@@ -39,11 +39,46 @@ public final  class pchecklink extends GXProcedure
    private void privateExecute( )
    {
       AV9CheckedLink = "" ;
-      if ( ( GXutil.strSearch( AV8Link, "://", 1) > 0 ) && ( GXutil.strSearch( AV8Link, "/servlet/", 1) > 0 ) )
+      if ( ( GXutil.strSearch( AV8Link, "://", 1) > 0 ) && ( GXutil.strSearch( AV8Link, "/servlet/", 1) > 0 ) && isApplicationLink( GXutil.trim( AV8Link) ) )
       {
          AV9CheckedLink = GXutil.trim( AV8Link) ;
       }
       cleanup();
+   }
+
+   private boolean isApplicationLink( String link )
+   {
+      int p = link.indexOf("://");
+      if ( p < 0 )
+      {
+         return false;
+      }
+      String scheme = link.substring(0, p).toLowerCase();
+      if ( !scheme.equals("http") && !scheme.equals("https") )
+      {
+         return false;
+      }
+      String rest = link.substring(p + 3);
+      int end = rest.length();
+      for ( char c : "/?#\\".toCharArray() )
+      {
+         int i = rest.indexOf(c);
+         if ( i >= 0 && i < end )
+         {
+            end = i;
+         }
+      }
+      String host = rest.substring(0, end);
+      if ( host.indexOf('@') >= 0 )
+      {
+         return false;
+      }
+      int colon = host.lastIndexOf(':');
+      if ( colon >= 0 && colon > host.lastIndexOf(']') )
+      {
+         host = host.substring(0, colon);
+      }
+      return host.equalsIgnoreCase(httpContext.getServerName()) && rest.indexOf("/servlet/", end) >= end;
    }
 
    protected void cleanup( )

@@ -440,6 +440,12 @@ public class HttpContext
       return request.getRequestURL() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
    }
 
+   /** The host name the request was sent to; "" without a request. */
+   public String getServerName( )
+   {
+      return request == null ? "" : request.getServerName();
+   }
+
    /** The user the server authenticated for the request (integrated login); "" when none. */
    public String getRemoteUser( )
    {
