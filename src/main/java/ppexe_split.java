@@ -72,7 +72,7 @@ public final  class ppexe_split extends GXProcedure
          {
             this.valueIndex = this.valueIndex + 1 ;
          }
-         else
+         else if ( this.valueIndex <= this.values.length )
          {
             this.values[this.valueIndex-1] = this.values[this.valueIndex-1] + this.currentChar ;
          }
