@@ -60,7 +60,7 @@ public final  class ppexe_splitcollection extends GXProcedure
       while ( this.index <= this.length )
       {
          this.chunk = GXutil.substring( this.text, this.index, this.separatorLength) ;
-         if ( GXutil.strcmp(this.chunk, this.separator) == 0 )
+         if ( ( this.separatorLength > 0 ) && ( GXutil.strcmp(this.chunk, this.separator) == 0 ) )
          {
             this.values.add(this.value, 0);
             this.value = "" ;
