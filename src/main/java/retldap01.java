@@ -145,6 +145,7 @@ public final  class retldap01 extends GXProcedure
 		{
 			httpContext.GX_msglist.addItem("No Es Posible Conectarse Al LDAP server. C\u00f3digo Error: "+GXutil.str( AV19ret, 1, 0));
 		}
+		AV8ldapClient.disconnect();
 		cleanup();
 	}
 

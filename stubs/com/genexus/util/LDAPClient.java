@@ -1,7 +1,7 @@
 // Replacement of the runtime's LDAPClient (the com.genexus runtime is served by no registry): a
 // directory client over JNDI. connect binds with the user and password set (1 when it succeeds);
 // getAttribute searches the subtree of a base for the entries whose attributes equal the given
-// values and gives every value of one attribute of them.
+// values and gives every value of one attribute of them; disconnect closes the connection.
 package com.genexus.util;
 
 import javax.naming.Context;
@@ -69,6 +69,21 @@ public final class LDAPClient
          directory = null;
          return 0;
       }
+   }
+
+   /** Closes the connection that connect opened, if any. */
+   public void disconnect( )
+   {
+      try
+      {
+         if (directory != null)
+            directory.close();
+      }
+      catch (NamingException e)
+      {
+         // the connection is dropped either way
+      }
+      directory = null;
    }
 
    /** Every value of the attribute in the entries under base matching all the given values. */
