@@ -74,7 +74,7 @@ final  class trsendmailoutbox__default extends DataStoreHelperBase implements IL
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  stmt.setString( ++sIdx, (String)parms[4], 50 );
+                  stmt.setString( ++sIdx, (String)parms[4], 500 );
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
