@@ -5,7 +5,7 @@ import com.genexus.webpanels.GXWebProcedure;
 /**
  * Opens the web program that a return-link query string names (the form retlinktoquerystring
  * gives, as the login page sends it): the link is rebuilt by retquerystringtogxparameters and the
- * browser is redirected there.
+ * browser is redirected there when pchecklink keeps it.
  */
 public final class querystringtolink_impl extends GXWebProcedure
 {
@@ -23,7 +23,10 @@ public final class querystringtolink_impl extends GXWebProcedure
    private void privateExecute( )
    {
       link = new retquerystringtogxparameters(remoteHandle, context).executeUdp( queryString) ;
-      httpContext.wjLoc = link ;
+      // Only a link to one of the application's own programs is followed.
+      String[] checkedLink = {""} ;
+      new pchecklink(remoteHandle, context).execute( new String[] {link}, checkedLink) ;
+      httpContext.wjLoc = checkedLink[0] ;
       if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )
       {
          httpContext.redirect(httpContext.wjLoc);
