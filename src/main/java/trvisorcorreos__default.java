@@ -87,7 +87,7 @@ final  class trvisorcorreos__default extends DataStoreHelperBase implements ILoc
                short sIdx = 0 ;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  stmt.setString( ++sIdx, (String)parms[3], 50 );
+                  stmt.setString( ++sIdx, (String)parms[3], 500 );
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
