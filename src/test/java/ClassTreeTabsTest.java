@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Issue 12 over HTTP, logged in: the tabs of the class tree's views (cmsubclase, cmdivision,
+ * Over HTTP, logged in: the tabs of the class tree's views (cmsubclase, cmdivision,
  * tbdivision01) list their parent's rows by key, with their links in the view's window.
  */
 class ClassTreeTabsTest

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** The reorganisation steps that convert legacy data (P10). */
+/** The reorganisation steps that convert legacy data. */
 class ConversionTest
 {
    private ModelContext context;

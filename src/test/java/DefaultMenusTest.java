@@ -6,7 +6,7 @@ import java.sql.SQLException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** P1: the default menus are set up once (after login), then removed. */
+/** The default menus are set up once (after login), then removed. */
 class DefaultMenusTest
 {
    @BeforeEach

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** String helpers (P12), day of the week (P16), change mode (P17) and the reindex hook (P19). */
+/** String helpers, day of the week, change mode and the reindex hook. */
 class HelpersTest
 {
    @Test

@@ -15,7 +15,7 @@ import java.net.InetAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * P4: a user looked up in a directory served on loopback. retldap01 joins the LDAPHost and
+ * A user looked up in a directory served on loopback. retldap01 joins the LDAPHost and
  * LDAPFQDN parameters into the server's name and binds as "user@first label": host "127" with
  * domain "0.0.1" is 127.0.0.1, the base dc=0,dc=0,dc=1, the bind name "svc@0".
  */

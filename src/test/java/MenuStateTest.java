@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** P2: the menu navigation state kept in the web session. */
+/** The menu navigation state kept in the web session. */
 class MenuStateTest
 {
    private ModelContext context;

@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 12: the master page's menu script and the views' tab bar, logged in, over HTTP. */
+/** The master page's menu script and the views' tab bar, logged in, over HTTP. */
 class NavigationMenuTest
 {
    private static final WebServer browser = new WebServer();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Return link and query string (P11), splits (P12), external programs (P13), files (P14), tabs (P17). */
+/** Return link and query string, splits, external programs, files and tabs. */
 class ProcedureHelpersTest
 {
    private final ModelContext context = new ModelContext(ProcedureHelpersTest.class);
@@ -79,7 +79,7 @@ class ProcedureHelpersTest
       assertEquals(List.of("first line", "second"), Files.readAllLines(csv));
    }
 
-   /** The program P13's test starts: writes its second argument into the file named first. */
+   /** The program that the external-program test starts: writes its second argument into the file named first. */
    public static final class Target
    {
       public static void main( String[] args ) throws IOException

@@ -3,7 +3,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** P18: SDTs and collections to XML and JSON and back. */
+/** SDTs and collections to XML and JSON and back. */
 class SdtSerializationTest
 {
    private static SdtAudit audit( )

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Issue 12 over HTTP, logged in: the tabs of the role and user views (tbsecurityroles01, 02, 03
+ * Over HTTP, logged in: the tabs of the role and user views (tbsecurityroles01, 02, 03
  * and tbsecurityusers01) show the rows of their role or user, with their links in the view's
  * window.
  */

@@ -7,7 +7,7 @@ import java.sql.SQLException;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Seeds: system-parameter definitions (P5), system objects and modules (P7), dynamic call references (P9), roles (P8). */
+/** Seeds: system-parameter definitions, system objects and modules, dynamic call references and roles. */
 class SeedsTest
 {
    private ModelContext context;

@@ -10,7 +10,7 @@ import java.lang.reflect.Proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** P3: the user's context kept in the web session. */
+/** The user's context kept in the web session. */
 class SessionContextTest
 {
    @BeforeEach

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** System parameters: definitions (P5), preference values (P6) and the modules registry (P7). */
+/** System parameters: definitions, preference values and the modules registry. */
 class SystemParametersTest
 {
    private ModelContext context;

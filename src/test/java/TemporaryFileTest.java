@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Deleting a temporary file (P14); the procedure waits its own 10 seconds first. */
+/** Deleting a temporary file; the procedure waits its own 10 seconds first. */
 class TemporaryFileTest
 {
    @Test
