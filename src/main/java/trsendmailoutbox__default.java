@@ -90,8 +90,8 @@ final  class trsendmailoutbox__default extends DataStoreHelperBase implements IL
                                           int remoteHandle ,
                                           HttpContext httpContext ,
                                           String AV95trSendMailOutboxStatus1 ,
-                                          String AV99trSendMailOutboxId1 ,
-                                          String AV97trSendMailOutboxSubject1 ,
+                                          String AV99trSendMailOutboxSubject1 ,
+                                          String AV97trSendMailOutboxMessageType1 ,
                                           String AV100trSendMailOutboxId2 ,
                                           String AV101trSendMailOutboxMessageTy_F ,
                                           String AV102trSendMailOutboxMessageTy_T )
@@ -122,9 +122,7 @@ final  class trsendmailoutbox__default extends DataStoreHelperBase implements IL
       {
          GXv_int48[0] = (byte)(1) ;
       }
-      // This second argument filters [SendMailOutboxSubject], and the third one filters
-      // [SendMailOutboxMessageType].
-      if ( (GXutil.strcmp("", AV99trSendMailOutboxId1) != 0) )
+      if ( (GXutil.strcmp("", AV99trSendMailOutboxSubject1) != 0) )
       {
          if ( (GXutil.strcmp("", sWhereString) != 0) )
          {
@@ -139,7 +137,7 @@ final  class trsendmailoutbox__default extends DataStoreHelperBase implements IL
       {
          GXv_int48[1] = (byte)(1) ;
       }
-      if ( (GXutil.strcmp("", AV97trSendMailOutboxSubject1) != 0) )
+      if ( (GXutil.strcmp("", AV97trSendMailOutboxMessageType1) != 0) )
       {
          if ( (GXutil.strcmp("", sWhereString) != 0) )
          {
