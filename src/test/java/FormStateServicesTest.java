@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** REST services of GXApplication over HTTP (W15): a page's saved form state, and linksd. */
+/** REST services of GXApplication over HTTP: a page's saved form state, and linksd. */
 class FormStateServicesTest
 {
    private final WebServer browser = new WebServer();

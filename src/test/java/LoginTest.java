@@ -6,7 +6,7 @@ import java.net.http.HttpResponse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** W1: logging in on wblogin, over HTTP. */
+/** Logging in on wblogin, over HTTP. */
 class LoginTest
 {
    private final WebServer browser = new WebServer();

@@ -8,7 +8,7 @@ import java.net.http.HttpResponse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** W6: the record views, logged in, over HTTP - a record's fields, and an unknown key. */
+/** The record views, logged in, over HTTP - a record's fields, and an unknown key. */
 class RecordViewsTest
 {
    private static final WebServer browser = new WebServer();

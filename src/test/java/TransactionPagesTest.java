@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * W2-W5 over HTTP: the pages behind hmpwkw031 (division, sub-division, role menu option), logged in
+ * Over HTTP: the pages behind hmpwkw031 (division, sub-division, role menu option), logged in
  * as the administrator, used as a browser uses their forms.
  */
 class TransactionPagesTest
@@ -34,7 +34,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w3aDivisionIsInsertedUpdatedShownAndDeleted( ) throws Exception
+   void aDivisionIsInsertedUpdatedShownAndDeleted( ) throws Exception
    {
       HttpResponse<String> saved = browser.submit(browser.get("division?INS,C1,S1,,W1"), "_EventName", "EENTER.", "CLADIVID", "d1", "CLADIVNOM", "Norte");
       assertTrue(WebServer.location(saved).endsWith("/servlet/hpexe_return?W1"));
@@ -52,7 +52,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w3aSaveInTheBrowsersOwnWindowReturnsToThePageItWasOpenedFromStillLoggedIn( ) throws Exception
+   void aSaveInTheBrowsersOwnWindowReturnsToThePageItWasOpenedFromStillLoggedIn( ) throws Exception
    {
       assertEquals(200, browser.get("trsecurityusers").statusCode());
       HttpResponse<String> saved = browser.submit(browser.get("division?INS,C2,S3,,"), "_EventName", "EENTER.", "CLADIVID", "D9", "CLADIVNOM", "Sur");
@@ -62,7 +62,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w3anExistingKeyOrADivisionInUseIsRefused( ) throws Exception
+   void anExistingKeyOrADivisionInUseIsRefused( ) throws Exception
    {
       TestDatabase.execute("INSERT INTO [ClaseDivision] VALUES('C1', 'S2', 'D2', 'Este', 'A')", "INSERT INTO [ClaseSubDivision] VALUES('C1', 'S2', 'D2', 'SD', 'Sub', 'A')");
       HttpResponse<String> duplicate = browser.submit(browser.get("division?INS,C1,S2,,W1"), "_EventName", "EENTER.", "CLADIVID", "D2", "CLADIVNOM", "Otra");
@@ -74,7 +74,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w4aSubDivisionIsInsertedAndDeletedUnderTheListsChosen( ) throws Exception
+   void aSubDivisionIsInsertedAndDeletedUnderTheListsChosen( ) throws Exception
    {
       // The first class by name is chosen, with its sub-classes; another class chosen brings its own.
       HttpResponse<String> page = browser.get("subdivision?INS,,,,,W1");
@@ -93,7 +93,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w5aMenuOptionGrantedToARoleIsAudited( ) throws Exception
+   void aMenuOptionGrantedToARoleIsAudited( ) throws Exception
    {
       assertTrue(WebServer.location(browser.submit(browser.get("securityrolesmenu?INS,1,,W1"), "_EventName", "EENTER.", "SECURITYROLEMENUCOD", "CARTA")).endsWith("/servlet/hpexe_return?W1"));
       assertEquals("1=CARTA", TestDatabase.query("SELECT [SecurityRoleId] || '=' || [SecurityRoleMenuCod] FROM [SecurityRolesMenu]"));
@@ -102,7 +102,7 @@ class TransactionPagesTest
    }
 
    @Test
-   void w2aPageNeedsLoginShowsTheAdministratorMenuAndIsOpenedAgainAfterLogin( ) throws Exception
+   void aPageNeedsLoginShowsTheAdministratorMenuAndIsOpenedAgainAfterLogin( ) throws Exception
    {
       assertTrue(WebServer.location(new WebServer().get("division?INS,C1,S1,,W1")).endsWith("/servlet/wblogin"));
       Matcher menu = Pattern.compile("name=\"vSMOOTHNAVMENUDATA_MPAGE\" id=\"vSMOOTHNAVMENUDATA_MPAGE\" value=\"([^\"]*)\"")

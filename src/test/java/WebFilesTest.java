@@ -10,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Over HTTP, logged in as the administrator: a document's attachment (W7), control preferences (W12),
- * file download (W13), and the services status check (W14).
+ * Over HTTP, logged in as the administrator: a document's attachment, control preferences,
+ * file download, and the services status check.
  */
 class WebFilesTest
 {

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The work-with lists and prompts over HTTP, logged in as the administrator: W8-W11 and the users. */
+/**
+ * The work-with lists and prompts over HTTP, logged in as the administrator: the users, the system
+ * objects, the system parameters of a category, the mail outbox and the system attribute prompts.
+ */
 class WebListsTest
 {
    private static final WebServer browser = new WebServer();
