@@ -51,7 +51,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 		// unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -65,7 +65,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Description") )
 				{
@@ -74,7 +74,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Level") )
 				{
@@ -92,7 +92,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SubLevels") )
 				{
@@ -111,7 +111,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Parent") )
 				{
@@ -120,7 +120,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "FunctionCode") )
 				{
@@ -129,7 +129,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ObjectType") )
 				{
@@ -138,7 +138,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "AccessType") )
 				{
@@ -147,7 +147,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "User") )
 				{
@@ -156,7 +156,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "UTL") )
 				{
@@ -167,7 +167,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = ((com.genexus.xml.XMLReader)oReader).read();
+					GXSoapError = oReader.read();
 				}
 				// Counts passes, not fields; this count becomes the negative error code below.
 				nOutParmCount = (short)(nOutParmCount+1);
@@ -203,29 +203,29 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 		{
 			sNameSpace = "DigitalizacionWeb" ;
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeStartElement(sName);
+		oWriter.writeStartElement(sName);
 		// A [*:nosend] prefix means no xmlns is written on this element. The 10-character prefix
 		// is then removed, so [*:nosend]DigitalizacionWeb becomes DigitalizacionWeb for the checks
 		// below.
 		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", sNameSpace);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
 			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("Name", GXutil.rtrim( gxTv_SdtAudit_Name));
+		oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtAudit_Name));
 		// Each of these checks adds xmlns DigitalizacionWeb only when the outer namespace differs
 		// from it.
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("Description", GXutil.rtrim( gxTv_SdtAudit_Description));
+		oWriter.writeElement("Description", GXutil.rtrim( gxTv_SdtAudit_Description));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
 		// A null Level or SubLevels is left out of the output entirely.
 		if ( gxTv_SdtAudit_Level != null )
@@ -238,37 +238,37 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 		{
 			gxTv_SdtAudit_Sublevels.writexmlcollection(oWriter, "SubLevels", GXutil.strcmp(sNameSpace, "DigitalizacionWeb") == 0 ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb", "Item", GXutil.strcmp(sNameSpace, "DigitalizacionWeb") == 0 ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("Parent", GXutil.rtrim( gxTv_SdtAudit_Parent));
+		oWriter.writeElement("Parent", GXutil.rtrim( gxTv_SdtAudit_Parent));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("FunctionCode", GXutil.rtrim( gxTv_SdtAudit_Functioncode));
+		oWriter.writeElement("FunctionCode", GXutil.rtrim( gxTv_SdtAudit_Functioncode));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("ObjectType", GXutil.rtrim( gxTv_SdtAudit_Objecttype));
+		oWriter.writeElement("ObjectType", GXutil.rtrim( gxTv_SdtAudit_Objecttype));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("AccessType", GXutil.rtrim( gxTv_SdtAudit_Accesstype));
+		oWriter.writeElement("AccessType", GXutil.rtrim( gxTv_SdtAudit_Accesstype));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("User", GXutil.rtrim( gxTv_SdtAudit_User));
+		oWriter.writeElement("User", GXutil.rtrim( gxTv_SdtAudit_User));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeElement("UTL", GXutil.trim( GXutil.str( gxTv_SdtAudit_Utl, 1, 0)));
+		oWriter.writeElement("UTL", GXutil.trim( GXutil.str( gxTv_SdtAudit_Utl, 1, 0)));
 		if ( GXutil.strcmp(sNameSpace, "DigitalizacionWeb") != 0 )
 		{
-			((com.genexus.xml.XMLWriter)oWriter).writeAttribute("xmlns", "DigitalizacionWeb");
+			oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 		}
-		((com.genexus.xml.XMLWriter)oWriter).writeEndElement();
+		oWriter.writeEndElement();
 	}
 
 	public void tojson( )
@@ -583,7 +583,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 	{
 		try
 		{
-			return (SdtAudit)(SdtAudit)clone();
+			return (SdtAudit)(clone());
 		}
 		catch (Throwable t)
 		{
@@ -600,17 +600,17 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 		setgxTv_SdtAudit_Name(struct.getName()) ;
 		setgxTv_SdtAudit_Description(struct.getDescription()) ;
 		setgxTv_SdtAudit_Level(new SdtAuditLevel(struct.getLevel())) ;
-		GxObjectCollection gxTv_SdtAudit_Sublevels_expliCit = new GxObjectCollection();
+		GxObjectCollection gxTv_SdtAudit_Sublevels_aux = new GxObjectCollection();
 
-		GxObjectCollection gxTv_SdtAudit_Sublevels_step =  new GxObjectCollection();
+		GxObjectCollection gxTv_SdtAudit_Sublevels_aux1 =  new GxObjectCollection();
 
-		gxTv_SdtAudit_Sublevels_step.setStruct(struct.getSublevels());;
+		gxTv_SdtAudit_Sublevels_aux1.setStruct(struct.getSublevels());;
 
-		for ( int step = 0; step <  gxTv_SdtAudit_Sublevels_step.size(); step++ )
+		for ( int step = 0; step <  gxTv_SdtAudit_Sublevels_aux1.size(); step++ )
 		{
-			gxTv_SdtAudit_Sublevels_expliCit.add(new SdtAuditLevel((StructSdtAuditLevel)gxTv_SdtAudit_Sublevels_step.elementAt(step)));
+			gxTv_SdtAudit_Sublevels_aux.add(new SdtAuditLevel((StructSdtAuditLevel)gxTv_SdtAudit_Sublevels_aux1.elementAt(step)));
 		}
-		setgxTv_SdtAudit_Sublevels( gxTv_SdtAudit_Sublevels_expliCit );
+		setgxTv_SdtAudit_Sublevels( gxTv_SdtAudit_Sublevels_aux );
 		setgxTv_SdtAudit_Parent(struct.getParent()) ;
 		setgxTv_SdtAudit_Functioncode(struct.getFunctioncode()) ;
 		setgxTv_SdtAudit_Objecttype(struct.getObjecttype()) ;
@@ -629,12 +629,12 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 		struct.setName( getgxTv_SdtAudit_Name());
 		struct.setDescription( getgxTv_SdtAudit_Description());
 		struct.setLevel( getgxTv_SdtAudit_Level().getStruct());
-		Vector gxTv_SdtAudit_Sublevels_step = getgxTv_SdtAudit_Sublevels().getStruct();
+		Vector gxTv_SdtAudit_Sublevels_aux1 = getgxTv_SdtAudit_Sublevels().getStruct();
 		Vector gxTv_SdtAudit_Sublevels_struct = new Vector();
 
-		for ( int step = 0; step <  gxTv_SdtAudit_Sublevels_step.size() ; step++ )
+		for ( int step = 0; step <  gxTv_SdtAudit_Sublevels_aux1.size() ; step++ )
 		{
-			gxTv_SdtAudit_Sublevels_struct.addElement(((SdtAuditLevel)gxTv_SdtAudit_Sublevels_step.elementAt(step)).getStruct());
+			gxTv_SdtAudit_Sublevels_struct.addElement(((SdtAuditLevel)gxTv_SdtAudit_Sublevels_aux1.elementAt(step)).getStruct());
 		}
 		struct.setSublevels(gxTv_SdtAudit_Sublevels_struct);
 		struct.setParent( getgxTv_SdtAudit_Parent());

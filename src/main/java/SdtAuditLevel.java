@@ -157,13 +157,11 @@ oWriter.writeAttribute("xmlns", "DigitalizacionWeb");
 }
 if ( gxTv_SdtAuditLevel_Records != null )
 {
-String sMapName;
-String sIName;
+String sCollectionNameSpace;
 // When the parent is already in DigitalizacionWeb, the nosend prefix keeps the collection from
 // repeating the xmlns declaration.
-sMapName = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
-sIName = "Item";
-gxTv_SdtAuditLevel_Records.writexmlcollection(oWriter, "Records", sMapName, sIName, sMapName);
+sCollectionNameSpace = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
+gxTv_SdtAuditLevel_Records.writexmlcollection(oWriter, "Records", sCollectionNameSpace, "Item", sCollectionNameSpace);
 }
 oWriter.writeEndElement();
 }
@@ -271,13 +269,13 @@ return true ;
 return false ;
 }
 
-public void initialize( int forceReset )
+public void initialize( int remoteHandle )
 {
 this.initialize( ) ;
 }
 
 /**
- * Records is not reset here, and forceReset makes no difference.
+ * Records is not reset here.
  */
 public void initialize( )
 {

@@ -150,21 +150,17 @@ oWriter.writeAttribute("xmlns", sNameSpace1);
 }
 if ( gxTv_SdtAuditRecord_Ids != null )
 {
-String sMapName;
-String sIName;
+String sCollectionNameSpace;
 // When the parent is already in DigitalizacionWeb, the nosend prefix keeps the collection from
 // repeating the xmlns declaration.
-sMapName = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
-sIName = "Item";
-gxTv_SdtAuditRecord_Ids.writexmlcollection(oWriter, "Ids", sMapName, sIName, sMapName);
+sCollectionNameSpace = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
+gxTv_SdtAuditRecord_Ids.writexmlcollection(oWriter, "Ids", sCollectionNameSpace, "Item", sCollectionNameSpace);
 }
 if ( gxTv_SdtAuditRecord_Inputs != null )
 {
-String sMapName;
-String sIName;
-sMapName = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
-sIName = "Item";
-gxTv_SdtAuditRecord_Inputs.writexmlcollection(oWriter, "Inputs", sMapName, sIName, sMapName);
+String sCollectionNameSpace;
+sCollectionNameSpace = (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb")==0) ? "[*:nosend]DigitalizacionWeb" : "DigitalizacionWeb";
+gxTv_SdtAuditRecord_Inputs.writexmlcollection(oWriter, "Inputs", sCollectionNameSpace, "Item", sCollectionNameSpace);
 }
 oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtAuditRecord_Mode));
 // Follows Mode so that it declares DigitalizacionWeb whenever the enclosing namespace differs.
@@ -288,13 +284,13 @@ public boolean getgxTv_SdtAuditRecord_Mode_IsNull( )
 return false ;
 }
 
-public void initialize( int forceReset )
+public void initialize( int remoteHandle )
 {
 this.initialize( ) ;
 }
 
 /**
- * Ids and Inputs are not reset here, and forceReset makes no difference.
+ * Ids and Inputs are not reset here.
  */
 public void initialize( )
 {

@@ -124,9 +124,9 @@ public  final  class SdtControllerLinkCollection_Link extends GXXMLSerializable 
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,
@@ -347,7 +347,7 @@ public  final  class SdtControllerLinkCollection_Link extends GXXMLSerializable 
 		return false ;
 	}
 
-	public void initialize( int Gx_BScreen )
+	public void initialize( int remoteHandle )
 	{
 		initialize() ;
 	}
@@ -372,7 +372,7 @@ public  final  class SdtControllerLinkCollection_Link extends GXXMLSerializable 
 	{
 		try
 		{
-			return (SdtControllerLinkCollection_Link)((SdtControllerLinkCollection_Link) (clone())) ;
+			return (SdtControllerLinkCollection_Link)(clone()) ;
 		}
 		catch ( Throwable thrown )
 		{

@@ -32,16 +32,16 @@ public final class SdtFormState extends GXXMLSerializable implements Cloneable, 
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short OldStatus = 1;
+      short GXSoapError = 1;
       sTagName = oReader.getName();
       // A self-closing root element returns 1 and leaves every member as it was.
       if ( oReader.getIsSimple() == 0 )
       {
-         OldStatus = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // The loop ends at a node with the opening tag's name whose node type is not 1, or as
          // soon as a read status drops to zero or below.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // The three checks are separate ifs, not else-ifs. After one element is consumed, the
@@ -57,13 +57,13 @@ public final class SdtFormState extends GXXMLSerializable implements Cloneable, 
                // holding default values.
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  OldStatus = gxTv_SdtFormState_Gridstate.readxml(oReader, "GridState");
+                  GXSoapError = gxTv_SdtFormState_Gridstate.readxml(oReader, "GridState");
                }
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "InputValues")  )
             {
@@ -73,13 +73,13 @@ public final class SdtFormState extends GXXMLSerializable implements Cloneable, 
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  OldStatus = gxTv_SdtFormState_Inputvalues.readxmlcollection(oReader, "InputValues", "InputValue");
+                  GXSoapError = gxTv_SdtFormState_Inputvalues.readxmlcollection(oReader, "InputValues", "InputValue");
                }
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters")  )
             {
@@ -89,13 +89,13 @@ public final class SdtFormState extends GXXMLSerializable implements Cloneable, 
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  OldStatus = gxTv_SdtFormState_Parameters.readxmlcollection(oReader, "Parameters", "ParameterValue");
+                  GXSoapError = gxTv_SdtFormState_Parameters.readxmlcollection(oReader, "Parameters", "ParameterValue");
                }
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
@@ -105,14 +105,14 @@ public final class SdtFormState extends GXXMLSerializable implements Cloneable, 
                // A child that matches none of the branches sets the status to minus the number of
                // passes so far, which ends the loop. Failing on the third pass returns -3. The raw
                // XML of that node is appended to the shared SOAP error text.
-               OldStatus = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return OldStatus ;
+         return GXSoapError ;
       }
       else
       {
-         return OldStatus ;
+         return GXSoapError ;
       }
    }
 

@@ -32,13 +32,13 @@ public final  class SdtFormState_GridState extends GXXMLSerializable implements 
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short OldStatus = 1;
+      short GXSoapError = 1;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         OldStatus = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "PageRows")  )
@@ -46,11 +46,11 @@ public final  class SdtFormState_GridState extends GXXMLSerializable implements 
                // The value is taken from the current node without a further read. readOk therefore
                // depends on the status of the previous read.
                gxTv_SdtFormState_GridState_Pagerows = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CurrentPage")  )
             {
@@ -58,52 +58,52 @@ public final  class SdtFormState_GridState extends GXXMLSerializable implements 
                // instead of failing. For example, "40000" for CurrentPage becomes -25536, and
                // "300" for HidingSearch becomes 44.
                gxTv_SdtFormState_GridState_Currentpage = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "OrderedBy")  )
             {
                gxTv_SdtFormState_GridState_Orderedby = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HidingSearch")  )
             {
                gxTv_SdtFormState_GridState_Hidingsearch = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Data")  )
             {
                gxTv_SdtFormState_GridState_Data = oReader.getValue() ;
-               if ( OldStatus > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStatus = oReader.read();
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-               OldStatus = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return OldStatus ;
+         return GXSoapError ;
       }
       else
       {
-         return OldStatus ;
+         return GXSoapError ;
       }
    }
 

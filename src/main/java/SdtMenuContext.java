@@ -210,10 +210,7 @@ public final  class SdtMenuContext extends GXXMLSerializable implements Cloneabl
 						  String sNamespace ,
 						  boolean sIncludeState )
 	{
-		String oldValue0;
-		String newValue0;
-		String oldValue1;
-		String newValue1;
+		String sNameSpace1;
 		// An empty name or namespace falls back to the defaults. This lets callers pass "" to get
 		// the standard element.
 		if ( GXutil.strcmp("", sName) == 0 )
@@ -240,68 +237,68 @@ public final  class SdtMenuContext extends GXXMLSerializable implements Cloneabl
 		{
 			// A child in the same namespace as this element gets the nosend prefix, so it does not
 			// repeat xmlns. Otherwise it gets the plain namespace and declares its own.
-			newValue0 = sNamespace;
-			if (GXutil.strcmp(newValue0, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				newValue0 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				newValue0 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Enabled.writexmlcollection(oWriter, "Enabled", newValue0, "Item", newValue0);
+			gxTv_SdtMenuContext_Enabled.writexmlcollection(oWriter, "Enabled", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( gxTv_SdtMenuContext_Selectedmain != null )
 		{
-			newValue1 = sNamespace;
-			if (GXutil.strcmp(newValue1, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				newValue1 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				newValue1 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Selectedmain.writexml(oWriter, "SelectedMain", newValue1);
+			gxTv_SdtMenuContext_Selectedmain.writexml(oWriter, "SelectedMain", sNameSpace1);
 		}
 		if ( gxTv_SdtMenuContext_Selectedtop != null )
 		{
-			oldValue0 = sNamespace;
-			if (GXutil.strcmp(oldValue0, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				oldValue0 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				oldValue0 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Selectedtop.writexml(oWriter, "SelectedTop", oldValue0);
+			gxTv_SdtMenuContext_Selectedtop.writexml(oWriter, "SelectedTop", sNameSpace1);
 		}
 		if ( gxTv_SdtMenuContext_Selectedtoptoolbar != null )
 		{
-			oldValue1 = sNamespace;
-			if (GXutil.strcmp(oldValue1, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				oldValue1 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				oldValue1 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Selectedtoptoolbar.writexml(oWriter, "SelectedTopToolbar", oldValue1);
+			gxTv_SdtMenuContext_Selectedtoptoolbar.writexml(oWriter, "SelectedTopToolbar", sNameSpace1);
 		}
 		if ( gxTv_SdtMenuContext_Selectedleft != null )
 		{
-			newValue1 = sNamespace;
-			if (GXutil.strcmp(newValue1, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				newValue1 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				newValue1 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Selectedleft.writexml(oWriter, "SelectedLeft", newValue1);
+			gxTv_SdtMenuContext_Selectedleft.writexml(oWriter, "SelectedLeft", sNameSpace1);
 		}
 		// Always written, with trailing blanks trimmed, even when empty.
 		oWriter.writeElement("SearchValue", GXutil.rtrim( gxTv_SdtMenuContext_Searchvalue));
@@ -313,29 +310,29 @@ public final  class SdtMenuContext extends GXXMLSerializable implements Cloneabl
 		}
 		if ( gxTv_SdtMenuContext_Visible != null )
 		{
-			newValue1 = sNamespace;
-			if (GXutil.strcmp(newValue1, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				newValue1 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				newValue1 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Visible.writexmlcollection(oWriter, "Visible", newValue1, "Item", newValue1);
+			gxTv_SdtMenuContext_Visible.writexmlcollection(oWriter, "Visible", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( gxTv_SdtMenuContext_Variables != null )
 		{
-			newValue1 = sNamespace;
-			if (GXutil.strcmp(newValue1, "DigitalizacionWeb") == 0)
+			sNameSpace1 = sNamespace;
+			if (GXutil.strcmp(sNameSpace1, "DigitalizacionWeb") == 0)
 			{
-				newValue1 = "[*:nosend]DigitalizacionWeb";
+				sNameSpace1 = "[*:nosend]DigitalizacionWeb";
 			}
 			else
 			{
-				newValue1 = "DigitalizacionWeb";
+				sNameSpace1 = "DigitalizacionWeb";
 			}
-			gxTv_SdtMenuContext_Variables.writexmlcollection(oWriter, "Variables", newValue1, "Item", newValue1);
+			gxTv_SdtMenuContext_Variables.writexmlcollection(oWriter, "Variables", sNameSpace1, "Item", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}
@@ -651,15 +648,15 @@ public final  class SdtMenuContext extends GXXMLSerializable implements Cloneabl
 		setgxTv_SdtMenuContext_Visible(new GxObjectCollection(String.class, "internal", "", struct.getVisible()));
 		// Each Variables element is expected to be a StructSdtMenusVariablesStructure and is
 		// wrapped in a new SdtMenusVariablesStructure. Any other element type fails the cast.
-		GxObjectCollection newCollection = new GxObjectCollection();
-		GxObjectCollection oldCollection = new GxObjectCollection();
-		oldCollection.setStruct(struct.getVariables());
-		for(int i = 0; i< oldCollection.size();i++)
+		GxObjectCollection gxTv_SdtMenuContext_Variables_aux = new GxObjectCollection();
+		GxObjectCollection gxTv_SdtMenuContext_Variables_aux1 = new GxObjectCollection();
+		gxTv_SdtMenuContext_Variables_aux1.setStruct(struct.getVariables());
+		for(int i = 0; i< gxTv_SdtMenuContext_Variables_aux1.size();i++)
 		{
-			SdtMenusVariablesStructure sdt = new SdtMenusVariablesStructure((StructSdtMenusVariablesStructure)oldCollection.elementAt(i));
-			newCollection.add(sdt);
+			SdtMenusVariablesStructure sdt = new SdtMenusVariablesStructure((StructSdtMenusVariablesStructure)gxTv_SdtMenuContext_Variables_aux1.elementAt(i));
+			gxTv_SdtMenuContext_Variables_aux.add(sdt);
 		}
-		setgxTv_SdtMenuContext_Variables(newCollection);
+		setgxTv_SdtMenuContext_Variables(gxTv_SdtMenuContext_Variables_aux);
 	}
 
 	/**
@@ -676,17 +673,17 @@ public final  class SdtMenuContext extends GXXMLSerializable implements Cloneabl
 		struct.setSelectedleft(getgxTv_SdtMenuContext_Selectedleft().getStruct());
 		struct.setSearchvalue(getgxTv_SdtMenuContext_Searchvalue());
 		struct.setVisible(getgxTv_SdtMenuContext_Visible().getStruct());
-		Vector oldCollection;
-		Vector<StructSdtMenusVariablesStructure> newCollection = new Vector<StructSdtMenusVariablesStructure>();
-		oldCollection = getgxTv_SdtMenuContext_Variables().getStruct();
+		Vector gxTv_SdtMenuContext_Variables_aux1;
+		Vector<StructSdtMenusVariablesStructure> gxTv_SdtMenuContext_Variables_aux = new Vector<StructSdtMenusVariablesStructure>();
+		gxTv_SdtMenuContext_Variables_aux1 = getgxTv_SdtMenuContext_Variables().getStruct();
 
 		// Every Variables item must be a SdtMenusVariablesStructure, or the cast fails.
-		for(int i = 0; i< oldCollection.size();i++)
+		for(int i = 0; i< gxTv_SdtMenuContext_Variables_aux1.size();i++)
 		{
-			SdtMenusVariablesStructure sdt = (SdtMenusVariablesStructure)oldCollection.elementAt(i);
-			newCollection.addElement(sdt.getStruct());
+			SdtMenusVariablesStructure sdt = (SdtMenusVariablesStructure)gxTv_SdtMenuContext_Variables_aux1.elementAt(i);
+			gxTv_SdtMenuContext_Variables_aux.addElement(sdt.getStruct());
 		}
-		struct.setVariables(newCollection);
+		struct.setVariables(gxTv_SdtMenuContext_Variables_aux);
 		return struct ;
 	}
 

@@ -33,7 +33,7 @@ public final  class SdtMenusStructure extends GXXMLSerializable implements Clone
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
-                         String sNameSpace )
+                         String sName )
    {
       // Starts positive so that an empty element counts as success.
       short GXSoapError = (short)(1);
@@ -751,7 +751,7 @@ public final  class SdtMenusStructure extends GXXMLSerializable implements Clone
       return false ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

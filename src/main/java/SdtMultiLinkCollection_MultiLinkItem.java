@@ -109,7 +109,7 @@ public  final  class SdtMultiLinkCollection_MultiLinkItem extends GXXMLSerializa
 		writexml(oWriter, sName, sNamespace, true);
 	}
 
-    public void writexml(XMLWriter oWriter, String sName, String sNamespace, boolean needsWrapping)
+    public void writexml(XMLWriter oWriter, String sName, String sNamespace, boolean sIncludeState)
 	{
 		String sXMLNamespace;
 		// An empty name falls back to the type's default element name.

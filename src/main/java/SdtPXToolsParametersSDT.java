@@ -122,7 +122,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
                // Only a value equal to "true" or "1" gives true. Anything else, including an empty
                // value, "false" or "0", gives false, so an unexpected spelling silently becomes
                // false rather than an error. The same rule applies to every boolean field below.
-               gxTv_SdtPXToolsParametersSDT_Checkusermenurelation = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Checkusermenurelation = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -131,7 +131,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "SupportTopMenus" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Supporttopmenus = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Supporttopmenus = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -225,7 +225,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "MainMenuUserDefined" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Mainmenuuserdefined = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Mainmenuuserdefined = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -252,7 +252,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "MenuIncludeSearch" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Menuincludesearch = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Menuincludesearch = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -317,7 +317,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "LoginSupport" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Loginsupport = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Loginsupport = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -326,7 +326,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "ReturnToLastPageOpened" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Returntolastpageopened = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Returntolastpageopened = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -501,10 +501,9 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
                // writexml and tojson will emit it afterwards.
                if ( oReader.getIsSimple() == 0 )
                {
-                  // The collection reader's int status is narrowed to short and replaces
-                  // GXSoapError. If it is zero or negative, readOk stays unset by this branch and
-                  // the loop stops after this pass.
-                  GXSoapError = (short)(gxTv_SdtPXToolsParametersSDT_Specialpopupwindows.readxmlcollection(oReader, "SpecialPopupWindows", "SpecialPopupWindowsItem"));
+                  // The collection reader's status replaces GXSoapError. If it is zero or
+                  // negative, readOk stays unset by this branch and the loop stops after this pass.
+                  GXSoapError = gxTv_SdtPXToolsParametersSDT_Specialpopupwindows.readxmlcollection(oReader, "SpecialPopupWindows", "SpecialPopupWindowsItem");
                }
                if ( GXSoapError > 0 )
                {
@@ -515,7 +514,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "AllowAutomaticReload" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Allowautomaticreload = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Allowautomaticreload = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -524,7 +523,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "LogStdOut" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Logstdout = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Logstdout = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -533,7 +532,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "SupportLogicalDelete" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Supportlogicaldelete = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Supportlogicaldelete = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -551,7 +550,7 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(),  "GenerateDebugLog" ) )
             {
-               gxTv_SdtPXToolsParametersSDT_Generatedebuglog = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? (boolean)(true) : (boolean)(false)) ;
+               gxTv_SdtPXToolsParametersSDT_Generatedebuglog = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0) ? true : false) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -2312,28 +2311,28 @@ public final  class SdtPXToolsParametersSDT extends GXXMLSerializable implements
       setgxTv_SdtPXToolsParametersSDT_Defaultconfirmpopupheight(struct.getDefaultconfirmpopupheight());
       setgxTv_SdtPXToolsParametersSDT_Defaultconfirmmodalwidth(struct.getDefaultconfirmmodalwidth());
       setgxTv_SdtPXToolsParametersSDT_Defaultconfirmmodalheight(struct.getDefaultconfirmmodalheight());
-      GxObjectCollection gxobj;
+      GxObjectCollection gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux;
       // Built fresh on every call, so items never carry over from a collection this object held
       // before.
-      gxobj = new GxObjectCollection( );
+      gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux = new GxObjectCollection( );
       {
-         GxObjectCollection sdt;
+         GxObjectCollection gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux1;
          // The struct's list is first loaded into a temporary collection. Each element is then
          // wrapped in a new item object, so the struct's elements are not stored here directly.
-         sdt = new GxObjectCollection( );
-         sdt.setStruct(struct.getSpecialpopupwindows());
+         gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux1 = new GxObjectCollection( );
+         gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux1.setStruct(struct.getSpecialpopupwindows());
          int i1;
-         for(i1=0; i1<sdt.size(); i1++ )
+         for(i1=0; i1<gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux1.size(); i1++ )
          {
             // Each element must be a StructSdtPXToolsParametersSDT_SpecialPopupWindowsItem. Any
             // other type fails with a ClassCastException partway through, after the fields before
             // it have already been set.
-            gxobj.add( new SdtPXToolsParametersSDT_SpecialPopupWindowsItem( (StructSdtPXToolsParametersSDT_SpecialPopupWindowsItem) sdt.elementAt(i1)));
+            gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux.add( new SdtPXToolsParametersSDT_SpecialPopupWindowsItem( (StructSdtPXToolsParametersSDT_SpecialPopupWindowsItem) gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux1.elementAt(i1)));
          }
       }
       // Assigned through the setter, so the field is non-null after setStruct, and writexml and
       // tojson will include the collection.
-      setgxTv_SdtPXToolsParametersSDT_Specialpopupwindows(gxobj);
+      setgxTv_SdtPXToolsParametersSDT_Specialpopupwindows(gxTv_SdtPXToolsParametersSDT_Specialpopupwindows_aux);
       setgxTv_SdtPXToolsParametersSDT_Allowautomaticreload(struct.getAllowautomaticreload());
       setgxTv_SdtPXToolsParametersSDT_Logstdout(struct.getLogstdout());
       setgxTv_SdtPXToolsParametersSDT_Supportlogicaldelete(struct.getSupportlogicaldelete());

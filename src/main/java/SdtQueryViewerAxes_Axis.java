@@ -41,7 +41,7 @@ public final  class SdtQueryViewerAxes_Axis extends GXXMLSerializable implements
 	 * anything.
 	 */
 	public short readxml( XMLReader oReader ,
-						  String sNameSpace )
+						  String sName )
 	{
 		short GXSoapError = 1 ;
 		sTagName = oReader.getName() ;
@@ -535,9 +535,9 @@ public final  class SdtQueryViewerAxes_Axis extends GXXMLSerializable implements
 	}
 
 	/**
-	 * The Tll argument is ignored.
+	 * The handle argument is ignored.
 	 */
-	public void initialize( int Tll )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 		return  ;

@@ -445,26 +445,26 @@ public final class SdtQueryViewerItemClickData extends GXXMLSerializable impleme
 		this.setgxTv_SdtQueryViewerItemClickData_Name(struct.getName());
 		this.setgxTv_SdtQueryViewerItemClickData_Axis(struct.getAxis());
 		this.setgxTv_SdtQueryViewerItemClickData_Value(struct.getValue());
-		GxObjectCollection c1 = new GxObjectCollection();
-		GxObjectCollection c2 = new GxObjectCollection();
-		c2.setStruct(struct.getContext());
-		for (int i = 0; i < c2.size(); i++)
+		GxObjectCollection gxTv_SdtQueryViewerItemClickData_Context_aux = new GxObjectCollection();
+		GxObjectCollection gxTv_SdtQueryViewerItemClickData_Context_aux1 = new GxObjectCollection();
+		gxTv_SdtQueryViewerItemClickData_Context_aux1.setStruct(struct.getContext());
+		for (int i = 0; i < gxTv_SdtQueryViewerItemClickData_Context_aux1.size(); i++)
 		{
-			c1.add(new SdtQueryViewerItemClickData_Element(
-					((StructSdtQueryViewerItemClickData_Element) c2.elementAt(i))));
+			gxTv_SdtQueryViewerItemClickData_Context_aux.add(new SdtQueryViewerItemClickData_Element(
+					((StructSdtQueryViewerItemClickData_Element) gxTv_SdtQueryViewerItemClickData_Context_aux1.elementAt(i))));
 
 		}
-		this.setgxTv_SdtQueryViewerItemClickData_Context(c1);
-		GxObjectCollection l1 = new GxObjectCollection();
-		GxObjectCollection l2 = new GxObjectCollection();
-		l2.setStruct(struct.getFilters());
-		for (int i = 0; i < l2.size(); i++)
+		this.setgxTv_SdtQueryViewerItemClickData_Context(gxTv_SdtQueryViewerItemClickData_Context_aux);
+		GxObjectCollection gxTv_SdtQueryViewerItemClickData_Filters_aux = new GxObjectCollection();
+		GxObjectCollection gxTv_SdtQueryViewerItemClickData_Filters_aux1 = new GxObjectCollection();
+		gxTv_SdtQueryViewerItemClickData_Filters_aux1.setStruct(struct.getFilters());
+		for (int i = 0; i < gxTv_SdtQueryViewerItemClickData_Filters_aux1.size(); i++)
 		{
-			l1.add(new SdtQueryViewerItemClickData_Filter(
-					((StructSdtQueryViewerItemClickData_Filter) l2.elementAt(i))));
+			gxTv_SdtQueryViewerItemClickData_Filters_aux.add(new SdtQueryViewerItemClickData_Filter(
+					((StructSdtQueryViewerItemClickData_Filter) gxTv_SdtQueryViewerItemClickData_Filters_aux1.elementAt(i))));
 
 		}
-		this.setgxTv_SdtQueryViewerItemClickData_Filters(l1);
+		this.setgxTv_SdtQueryViewerItemClickData_Filters(gxTv_SdtQueryViewerItemClickData_Filters_aux);
 
 	}
 
@@ -479,25 +479,25 @@ public final class SdtQueryViewerItemClickData extends GXXMLSerializable impleme
 		struct.setAxis(this.getgxTv_SdtQueryViewerItemClickData_Axis());
 		struct.setValue(this.getgxTv_SdtQueryViewerItemClickData_Value());
 
-		Vector c1 = this.getgxTv_SdtQueryViewerItemClickData_Context().getStruct();
-		Vector c2 = new Vector();
+		Vector gxTv_SdtQueryViewerItemClickData_Context_aux1 = this.getgxTv_SdtQueryViewerItemClickData_Context().getStruct();
+		Vector gxTv_SdtQueryViewerItemClickData_Context_aux = new Vector();
 
-		for (int i = 0; i < c1.size(); i++)
+		for (int i = 0; i < gxTv_SdtQueryViewerItemClickData_Context_aux1.size(); i++)
 		{
-			c2.addElement(((SdtQueryViewerItemClickData_Element) c1.elementAt(i)).getStruct());
+			gxTv_SdtQueryViewerItemClickData_Context_aux.addElement(((SdtQueryViewerItemClickData_Element) gxTv_SdtQueryViewerItemClickData_Context_aux1.elementAt(i)).getStruct());
 
 		}
-		struct.setContext(c2);
+		struct.setContext(gxTv_SdtQueryViewerItemClickData_Context_aux);
 
-		Vector l1 = this.getgxTv_SdtQueryViewerItemClickData_Filters().getStruct();
-		Vector l2 = new Vector();
+		Vector gxTv_SdtQueryViewerItemClickData_Filters_aux1 = this.getgxTv_SdtQueryViewerItemClickData_Filters().getStruct();
+		Vector gxTv_SdtQueryViewerItemClickData_Filters_aux = new Vector();
 
-		for (int i = 0; i < l1.size(); i++)
+		for (int i = 0; i < gxTv_SdtQueryViewerItemClickData_Filters_aux1.size(); i++)
 		{
-			l2.addElement(((SdtQueryViewerItemClickData_Filter) l1.elementAt(i)).getStruct());
+			gxTv_SdtQueryViewerItemClickData_Filters_aux.addElement(((SdtQueryViewerItemClickData_Filter) gxTv_SdtQueryViewerItemClickData_Filters_aux1.elementAt(i)).getStruct());
 
 		}
-		struct.setFilters(l2);
+		struct.setFilters(gxTv_SdtQueryViewerItemClickData_Filters_aux);
 
 		return struct;
 	}

@@ -59,7 +59,7 @@ public final class SdtRoles_RolesItem extends GXXMLSerializable implements Clone
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAdmin") )
 				{
 					// Only "true" or "1" give true; any other text, including empty, gives false.
-					gxTv_SdtRoles_RolesItem_Roleadmin = ( ( GXutil.strcmp(oReader.getValue(), (String)"true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), (String)"1") == 0 ) );
+					gxTv_SdtRoles_RolesItem_Roleadmin = ( ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) );
 					if (ReturnValue > 0) readOk = (short)(1) ;
 					ReturnValue = oReader.read() ;
 				}

@@ -623,7 +623,7 @@ public final  class SdtSDTMenus_Item extends GXXMLSerializable implements Clonea
       return false ;
    }
 
-   public void initialize( int Gx_BScreen )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }
@@ -683,7 +683,6 @@ public final  class SdtSDTMenus_Item extends GXXMLSerializable implements Clonea
       setgxTv_SdtSDTMenus_Item_Category(struct.getCategory());
       GxObjectCollection aux ;
       GxObjectCollection aux1 ;
-      SdtSDTMenus_Item aux2 ;
       int gxindex ;
       aux = new GxObjectCollection();
       aux1 = new GxObjectCollection();
@@ -694,8 +693,7 @@ public final  class SdtSDTMenus_Item extends GXXMLSerializable implements Clonea
          // Each child goes through the struct constructor, which calls setStruct again. The
          // conversion therefore recurses once per tree level, and each child gets its own new
          // ModelContext.
-         aux2 = new SdtSDTMenus_Item((StructSdtSDTMenus_Item)(aux1.elementAt(gxindex)));
-         aux.add(aux2);
+         aux.add(new SdtSDTMenus_Item((StructSdtSDTMenus_Item)(aux1.elementAt(gxindex))));
       }
       setgxTv_SdtSDTMenus_Item_Childs(aux);
       setgxTv_SdtSDTMenus_Item_Parent(struct.getParent());
@@ -723,7 +721,7 @@ public final  class SdtSDTMenus_Item extends GXXMLSerializable implements Clonea
       struct.setCategory(getgxTv_SdtSDTMenus_Item_Category());
       // Goes through the getter, so a null Childs is created empty here and the struct always
       // receives a vector, possibly empty.
-      vector1 = (Vector)((getgxTv_SdtSDTMenus_Item_Childs().getStruct()));
+      vector1 = getgxTv_SdtSDTMenus_Item_Childs().getStruct();
       vector = new Vector();
       for (int i = 0; i < vector1.size(); i++)
       {

@@ -130,7 +130,7 @@ public final  class SdtSDTSystemParameters_SDTSystemParametersItem extends GXXML
 				// loop ends.
 				if ( readOk == 0 )
 				{
-					context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}

@@ -694,15 +694,15 @@ public final  class SdtSecurityObjectRecordAccessParameters extends GXXMLSeriali
 		setgxTv_SdtSecurityObjectRecordAccessParameters_Securityrecordaccessid9(struct.getSecurityrecordaccessid9());
 		setgxTv_SdtSecurityObjectRecordAccessParameters_Securityrecordaccessid10(struct.getSecurityrecordaccessid10());
 		GxObjectCollection subtables = new GxObjectCollection( ) ;
-		GxObjectCollection subtablesJsonMap = new GxObjectCollection( ) ;
+		GxObjectCollection gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux1 = new GxObjectCollection( ) ;
 		// The struct's list is loaded into a temporary collection first. Each element is then
 		// wrapped through the SubTable struct constructor.
-		subtablesJsonMap.setStruct(struct.getSubtables()) ;
-		int count = subtablesJsonMap.size() ;
+		gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux1.setStruct(struct.getSubtables()) ;
+		int count = gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux1.size() ;
 		int i ;
 		for(i = 0; i< count; i++)
 		{
-			subtables.add(new SdtSecurityObjectRecordAccessParameters_SubTable((StructSdtSecurityObjectRecordAccessParameters_SubTable)subtablesJsonMap.elementAt(i)));
+			subtables.add(new SdtSecurityObjectRecordAccessParameters_SubTable((StructSdtSecurityObjectRecordAccessParameters_SubTable)gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux1.elementAt(i)));
 		}
 		setgxTv_SdtSecurityObjectRecordAccessParameters_Subtables(subtables);
 	}
@@ -725,16 +725,16 @@ public final  class SdtSecurityObjectRecordAccessParameters extends GXXMLSeriali
 		// Goes through the lazy getter, so calling getStruct on an object with no SubTables leaves
 		// an empty collection attached. The struct always receives a list, possibly empty.
 		Vector subtables = getgxTv_SdtSecurityObjectRecordAccessParameters_Subtables().getStruct();
-		Vector<StructSdtSecurityObjectRecordAccessParameters_SubTable> subtablesJsonMap = new Vector<StructSdtSecurityObjectRecordAccessParameters_SubTable>() ;
+		Vector<StructSdtSecurityObjectRecordAccessParameters_SubTable> gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux = new Vector<StructSdtSecurityObjectRecordAccessParameters_SubTable>() ;
 		int count = subtables.size() ;
 		int i ;
 		for(i = 0; i< count; i++)
 		{
 			// Every element must be a SdtSecurityObjectRecordAccessParameters_SubTable, or this
 			// cast throws ClassCastException.
-			subtablesJsonMap.addElement(((SdtSecurityObjectRecordAccessParameters_SubTable)subtables.elementAt(i)).getStruct());
+			gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux.addElement(((SdtSecurityObjectRecordAccessParameters_SubTable)subtables.elementAt(i)).getStruct());
 		}
-		struct.setSubtables(subtablesJsonMap);
+		struct.setSubtables(gxTv_SdtSecurityObjectRecordAccessParameters_Subtables_aux);
 		return struct ;
 	}
 

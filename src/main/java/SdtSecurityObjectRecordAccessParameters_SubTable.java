@@ -253,7 +253,7 @@ public final  class SdtSecurityObjectRecordAccessParameters_SubTable extends GXX
       return false ;
    }
 
-   public void initialize( int Count )
+   public void initialize( int remoteHandle )
    {
       initialize( );
    }

@@ -393,12 +393,12 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
       // The struct's functions are first loaded into a scratch collection. Each element is then
       // cast to StructSdtSecurityFunctionsCollection_Structure and wrapped in a new
       // SdtSecurityFunctionsCollection_Structure.
-      GxObjectCollection oneItem1 = new GxObjectCollection();
-      GxObjectCollection newCollection1 = new GxObjectCollection();
-      newCollection1.setStruct(struct.getFunctions());
-      for(int i = 0; i < newCollection1.size(); i++)
-         oneItem1.add(new SdtSecurityFunctionsCollection_Structure((StructSdtSecurityFunctionsCollection_Structure)newCollection1.elementAt(i)));
-      setgxTv_SdtSecurityObjectStructure_Functions(oneItem1);
+      GxObjectCollection gxTv_SdtSecurityObjectStructure_Functions_aux = new GxObjectCollection();
+      GxObjectCollection gxTv_SdtSecurityObjectStructure_Functions_aux1 = new GxObjectCollection();
+      gxTv_SdtSecurityObjectStructure_Functions_aux1.setStruct(struct.getFunctions());
+      for(int i = 0; i < gxTv_SdtSecurityObjectStructure_Functions_aux1.size(); i++)
+         gxTv_SdtSecurityObjectStructure_Functions_aux.add(new SdtSecurityFunctionsCollection_Structure((StructSdtSecurityFunctionsCollection_Structure)gxTv_SdtSecurityObjectStructure_Functions_aux1.elementAt(i)));
+      setgxTv_SdtSecurityObjectStructure_Functions(gxTv_SdtSecurityObjectStructure_Functions_aux);
    }
 
    /**
@@ -412,11 +412,11 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
       struct.setDescription(getgxTv_SdtSecurityObjectStructure_Description());
       struct.setType(getgxTv_SdtSecurityObjectStructure_Type());
       struct.setModule(getgxTv_SdtSecurityObjectStructure_Module().getStruct());
-      Vector oneItem_p1 = getgxTv_SdtSecurityObjectStructure_Functions().getStruct();
-      Vector newItem_p1 = new Vector();
-      for(int i = 0; i < oneItem_p1.size(); i++)
-         newItem_p1.addElement(((SdtSecurityFunctionsCollection_Structure)oneItem_p1.elementAt(i)).getStruct());
-      struct.setFunctions(newItem_p1);
+      Vector gxTv_SdtSecurityObjectStructure_Functions_aux1 = getgxTv_SdtSecurityObjectStructure_Functions().getStruct();
+      Vector gxTv_SdtSecurityObjectStructure_Functions_aux = new Vector();
+      for(int i = 0; i < gxTv_SdtSecurityObjectStructure_Functions_aux1.size(); i++)
+         gxTv_SdtSecurityObjectStructure_Functions_aux.addElement(((SdtSecurityFunctionsCollection_Structure)gxTv_SdtSecurityObjectStructure_Functions_aux1.elementAt(i)).getStruct());
+      struct.setFunctions(gxTv_SdtSecurityObjectStructure_Functions_aux);
       return struct ;
    }
 

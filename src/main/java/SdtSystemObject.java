@@ -32,7 +32,7 @@ public final class SdtSystemObject extends GXXMLSerializable implements Cloneabl
 	}
 
 	public short readxml( XMLReader oReader ,
-						  String sTagName )
+						  String sName )
 	{
 		// Stays 1 when the element is empty (simple), so an empty element reads as success with
 		// all fields untouched.
@@ -90,7 +90,7 @@ public final class SdtSystemObject extends GXXMLSerializable implements Cloneabl
 				if ( GXutil.strcmp2(oReader.getLocalName(), "UTL") )
 				{
 					// Only "true" or "1" give true; any other text, including "True", gives false.
-					gxTv_SdtSystemObject_Utl = (boolean)((((GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0)) ? 1 : 0)==1) ;
+					gxTv_SdtSystemObject_Utl = (GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -99,7 +99,7 @@ public final class SdtSystemObject extends GXXMLSerializable implements Cloneabl
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "OAVDeclaration") )
 				{
-					gxTv_SdtSystemObject_Oavdeclaration = (boolean)((((GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0)) ? 1 : 0)==1) ;
+					gxTv_SdtSystemObject_Oavdeclaration = (GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -123,7 +123,7 @@ public final class SdtSystemObject extends GXXMLSerializable implements Cloneabl
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + this.sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}

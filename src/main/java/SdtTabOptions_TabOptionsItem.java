@@ -113,7 +113,7 @@ public final  class SdtTabOptions_TabOptionsItem  extends GXXMLSerializable impl
             {
                // Only the exact texts "true" and "1" give true. Any other text, including an empty
                // value, gives false.
-               gxTv_SdtTabOptions_TabOptionsItem_Opened = (boolean)((((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0))));
+               gxTv_SdtTabOptions_TabOptionsItem_Opened = (com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0);
                if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1);
@@ -131,7 +131,7 @@ public final  class SdtTabOptions_TabOptionsItem  extends GXXMLSerializable impl
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+com.genexus.GXutil.newLine( ) ;
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML()+"" ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }
@@ -382,9 +382,9 @@ public final  class SdtTabOptions_TabOptionsItem  extends GXXMLSerializable impl
    }
 
    /**
-    * The mode is ignored, so this is the same as the no-argument form.
+    * The handle is ignored, so this is the same as the no-argument form.
     */
-   public void initialize( int Gx_Mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -25,10 +25,10 @@ public final  class SdtTabProperties extends GXXMLSerializable implements Clonea
 	/**
 	 * Builds on a fresh ModelContext and then copies every field from the struct.
 	 */
-	public SdtTabProperties( StructSdtTabProperties struvar )
+	public SdtTabProperties( StructSdtTabProperties struct )
 	{
 		this();
-		setStruct(struvar);
+		setStruct(struct);
 	}
 
 	/**

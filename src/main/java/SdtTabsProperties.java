@@ -26,10 +26,10 @@ public final  class SdtTabsProperties extends GXXMLSerializable implements Clone
 	 * Builds on a fresh ModelContext and then copies every field from the struct, converting each
 	 * tab entry.
 	 */
-	public SdtTabsProperties( StructSdtTabsProperties struvar )
+	public SdtTabsProperties( StructSdtTabsProperties struct )
 	{
 		this();
-		setStruct(struvar);
+		setStruct(struct);
 	}
 
 	/**
@@ -359,14 +359,14 @@ public final  class SdtTabsProperties extends GXXMLSerializable implements Clone
 		setgxTv_SdtTabsProperties_Active(struct.getActive());
 		// Builds a new collection, so any existing Tabs is replaced, not merged. Each struct entry
 		// must be a StructSdtTabsProperties_TabProperty, or the cast throws ClassCastException.
-		GxObjectCollection nodecol = new GxObjectCollection();
-		GxObjectCollection col = new GxObjectCollection();
-		col.setStruct(struct.getTabs());
-		for (int i=0; i<col.size(); i++)
+		GxObjectCollection gxTv_SdtTabsProperties_Tabs_aux = new GxObjectCollection();
+		GxObjectCollection gxTv_SdtTabsProperties_Tabs_aux1 = new GxObjectCollection();
+		gxTv_SdtTabsProperties_Tabs_aux1.setStruct(struct.getTabs());
+		for (int i=0; i<gxTv_SdtTabsProperties_Tabs_aux1.size(); i++)
 		{
-			nodecol.add(new SdtTabsProperties_TabProperty((StructSdtTabsProperties_TabProperty)col.elementAt(i)));
+			gxTv_SdtTabsProperties_Tabs_aux.add(new SdtTabsProperties_TabProperty((StructSdtTabsProperties_TabProperty)gxTv_SdtTabsProperties_Tabs_aux1.elementAt(i)));
 		}
-		setgxTv_SdtTabsProperties_Tabs(nodecol);
+		setgxTv_SdtTabsProperties_Tabs(gxTv_SdtTabsProperties_Tabs_aux);
 	}
 
 	public StructSdtTabsProperties getStruct()
@@ -379,12 +379,12 @@ public final  class SdtTabsProperties extends GXXMLSerializable implements Clone
 		// The lazy getter leaves Tabs non-null as a side effect. Each element must be a
 		// SdtTabsProperties_TabProperty for the cast below.
 		java.util.Vector oVector = getgxTv_SdtTabsProperties_Tabs().getStruct();
-		java.util.Vector category = new java.util.Vector();
+		java.util.Vector gxTv_SdtTabsProperties_Tabs_aux = new java.util.Vector();
 		for (int i=0; i<oVector.size(); i++)
 		{
-			category.addElement(((SdtTabsProperties_TabProperty)oVector.elementAt(i)).getStruct());
+			gxTv_SdtTabsProperties_Tabs_aux.addElement(((SdtTabsProperties_TabProperty)oVector.elementAt(i)).getStruct());
 		}
-		struct.setTabs(category);
+		struct.setTabs(gxTv_SdtTabsProperties_Tabs_aux);
 		return struct;
 	}
 
