@@ -15,7 +15,7 @@ final  class prsecurityuser__default extends DataStoreHelperBase implements ILoc
    protected Object[] conditional_H002G2( ModelContext context ,
                                           int remoteHandle ,
                                           HttpContext httpContext ,
-                                          String AV17FACEPageLastCheckSum ,
+                                          String AV17SecurityUserNameFilter ,
                                           String AV22GridStateCollection_Item_Gridsettingscolumndata ,
                                           String AV21GridStateFilterValue ,
                                           String AV8SearchValue )
@@ -29,7 +29,7 @@ final  class prsecurityuser__default extends DataStoreHelperBase implements ILoc
       sWhereString = "" ;
       scmdbuf = "SELECT [SecurityUserCode], [SecurityUserId], [SecurityUserLastName], [SecurityUserMiddleInitial]," +
       " [SecurityUserFirstName] FROM [SecurityUsers] WITH (NOLOCK)" ;
-      if ( GXutil.strcmp("", AV17FACEPageLastCheckSum) != 0 )
+      if ( GXutil.strcmp("", AV17SecurityUserNameFilter) != 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {

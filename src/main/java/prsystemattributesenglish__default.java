@@ -15,8 +15,8 @@ final  class prsystemattributesenglish__default extends DataStoreHelperBase impl
    protected Object[] conditional_H001F3( ModelContext context ,
                                           int remoteHandle ,
                                           HttpContext httpContext ,
-                                          String AV31FACEPageLastCheckSum ,
-                                          String AV17SystemObjectType )
+                                          String AV9SystemAttributeName ,
+                                          String AV8SystemObjectName )
    {
       String sWhereString ;
       String scmdbuf ;
@@ -27,7 +27,7 @@ final  class prsystemattributesenglish__default extends DataStoreHelperBase impl
       sWhereString = "" ;
       scmdbuf = "SELECT [SystemAttributeName], [SystemAttributeDescription] FROM [SystemAttributes] WITH (" +
       "NOLOCK)" ;
-      if ( GXutil.strcmp("", AV31FACEPageLastCheckSum) != 0 )
+      if ( GXutil.strcmp("", AV9SystemAttributeName) != 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -54,8 +54,8 @@ final  class prsystemattributesenglish__default extends DataStoreHelperBase impl
    protected Object[] conditional_H001F4( ModelContext context ,
                                           int remoteHandle ,
                                           HttpContext httpContext ,
-                                          String AV31FACEPageLastCheckSum ,
-                                          String AV17SystemObjectType ,
+                                          String AV9SystemAttributeName ,
+                                          String AV8SystemObjectName ,
                                           String AV18SystemObjectName ,
                                           String AV22GridStateCollection_Item_Gridsettingscolumndata )
    {
@@ -70,7 +70,7 @@ final  class prsystemattributesenglish__default extends DataStoreHelperBase impl
       " FROM ([SystemObjectAttributes] T1 WITH (NOLOCK) INNER JOIN [SystemAttributes] T2" ;
       scmdbuf = scmdbuf + " WITH (NOLOCK) ON T2.[SystemAttributeName] = T1.[SystemAttributeName])" ;
       scmdbuf = scmdbuf + " WHERE (T1.[SystemObjectName] = ?)" ;
-      if ( GXutil.strcmp("", AV31FACEPageLastCheckSum) != 0 )
+      if ( GXutil.strcmp("", AV9SystemAttributeName) != 0 )
       {
          sWhereString = sWhereString + " and (T1.[SystemAttributeName] like ?)" ;
       }

@@ -27,7 +27,6 @@ final  class prsystemattributesspanish__default extends DataStoreHelperBase
                                            String AV7FilterSystemAttritubeName ,
                                            String AV8FilterSystemObjectName )
    {
-      boolean addWhere;
       String sWhereString = "";
       String scmdbuf = "";
       byte[] GXv_int1 = new byte[1] ;
@@ -35,9 +34,8 @@ final  class prsystemattributesspanish__default extends DataStoreHelperBase
       scmdbuf = "SELECT [SystemAttributeName], [SystemAttributeDescription] FROM [SystemAttributes]" + " WITH (NOLOCK)" ;
       if ( GXutil.strcmp("", AV7FilterSystemAttritubeName) != 0 )
       {
-         addWhere = true;
          // sWhereString is still empty here, so the condition is added without a leading "and".
-         if ( addWhere && ( GXutil.strcmp("", sWhereString) != 0 ) )
+         if ( GXutil.strcmp("", sWhereString) != 0 )
          {
             sWhereString = sWhereString + " and ([SystemAttributeName] like ?)";
          }

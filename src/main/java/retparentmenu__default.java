@@ -7,6 +7,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Helper for the menu procedure. Cursor 0 reads the MnuWeb rows for one MnWName, ordered by MnWOri
@@ -56,11 +57,11 @@ final  class retparentmenu__default extends DataStoreHelperBase implements ILoca
 								stmt.setString(4, (String)buf[3], 500);
 								stmt.setString(5, (String)buf[4], 20);
 								// buf[5] is a null flag for MnWPad. When it is set, MnWPad is
-								// written as SQL NULL (type 2 is NUMERIC) and buf[6] is ignored.
+								// written as SQL NULL and buf[6] is ignored.
 								// From parameter 7 on, buf index equals parameter index.
 								if ( ((Boolean) buf[5]).booleanValue() )
 								{
-										stmt.setNull( 6 , 2 );
+										stmt.setNull( 6 , Types.NUMERIC );
 								}
 								else
 								{

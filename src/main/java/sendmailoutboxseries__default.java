@@ -18,7 +18,7 @@ import java.util.Date;
 final class sendmailoutboxseries__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	/**
-	 * ForEachCursor entries return rows. UpdateCursor entries (13, 14, 15, 20, 21 and 22 in the
+	 * ForEachCursor entries return rows. UpdateCursor entries (11, 12, 13, 18, 19 and 20 in the
 	 * array) do not, so getResults has no case for them.
 	 */
 	public Cursor[] getCursors( )

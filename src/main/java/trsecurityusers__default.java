@@ -36,30 +36,16 @@ final  class trsecurityusers__default extends DataStoreHelperBase implements ILo
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      boolean[] aP2 ;
-      boolean[] aP3 ;
-      String[] aP4 ;
-      long[] aP5 ;
-      String[] aP6 ;
-      String[] aP7 ;
-      String[] aP8 ;
       switch ( cursor )
       {
             case 0:
-            aP2 = (boolean []) buf[0];
-            aP3 = (boolean []) buf[1];
-            aP4 = (String []) buf[2];
-            aP5 = (long []) buf[3];
-            aP6 = (String []) buf[4];
-            aP7 = (String []) buf[5];
-            aP8 = (String []) buf[6];
-            aP2[0] = rslt.getBoolean(1) ;
-            aP3[0] = rslt.getBoolean(2) ;
-            aP4[0] = rslt.getString(3, 100) ;
-            aP5[0] = rslt.getLong(4) ;
-            aP6[0] = rslt.getString(5, 50) ;
-            aP7[0] = rslt.getString(6, 50) ;
-            aP8[0] = rslt.getString(7, 50) ;
+            ((boolean[]) buf[0])[0] = rslt.getBoolean(1) ;
+            ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 100) ;
+            ((long[]) buf[3])[0] = rslt.getLong(4) ;
+            ((String[]) buf[4])[0] = rslt.getString(5, 50) ;
+            ((String[]) buf[5])[0] = rslt.getString(6, 50) ;
+            ((String[]) buf[6])[0] = rslt.getString(7, 50) ;
             break;
       }
    }
@@ -85,7 +71,7 @@ final  class trsecurityusers__default extends DataStoreHelperBase implements ILo
    protected Object[] conditional_H002H2( ModelContext context ,
                                           int remoteHandle ,
                                           HttpContext httpContext ,
-                                          String AV70combo_dataIFRecordsCount_URLHandler ,
+                                          String AV8SecurityUserName ,
                                           String AV70combo_dataIFRecordsCount_Page ,
                                           String AV70combo_dataIFRecordsCount_PageOriginal ,
                                           String AV75HistoryFilterPattern )
@@ -102,9 +88,9 @@ final  class trsecurityusers__default extends DataStoreHelperBase implements ILo
       // up.
       scmdbuf = scmdbuf + " [SecurityUsers] WITH (NOLOCK)";
       // The pattern is matched against the assembled full name. For example, "Ann", "B" and "Lee"
-      // give "Ann B. Lee", and an empty middle initial gives "Ann Lee". An empty URLHandler value
+      // give "Ann B. Lee", and an empty middle initial gives "Ann Lee". An empty name filter
       // adds no filter and sets flag 0.
-      if ( (GXutil.strcmp("", AV70combo_dataIFRecordsCount_URLHandler) != 0) )
+      if ( (GXutil.strcmp("", AV8SecurityUserName) != 0) )
       {
          if ( (GXutil.strcmp("", sWhereString) != 0) )
          {

@@ -34,24 +34,14 @@ final  class trsendmailoutbox__default extends DataStoreHelperBase implements IL
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      String[] aP2 ;
-      String[] aP3 ;
-      String[] aP4 ;
-      String[] aP5 ;
-      long[] aP6 ;
       switch ( cursor )
       {
             case 0:
-            aP2 = (String []) buf[0];
-            aP3 = (String []) buf[1];
-            aP4 = (String []) buf[2];
-            aP5 = (String []) buf[3];
-            aP6 = (long []) buf[4];
-            aP2[0] = rslt.getLongVarchar(1) ;
-            aP3[0] = rslt.getString(2, 4) ;
-            aP4[0] = rslt.getString(3, 500) ;
-            aP5[0] = rslt.getString(4, 3) ;
-            aP6[0] = rslt.getLong(5) ;
+            ((String[]) buf[0])[0] = rslt.getLongVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 4) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 500) ;
+            ((String[]) buf[3])[0] = rslt.getString(4, 3) ;
+            ((long[]) buf[4])[0] = rslt.getLong(5) ;
             break;
       }
    }

@@ -29,38 +29,20 @@ final  class trsystemparameterspreferences__default extends DataStoreHelperBase 
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      String[] aP1 ;
-      String[] aP2 ;
-      String[] aP3 ;
-      boolean[] aP4 ;
-      String[] aP5 ;
-      String[] aP6 ;
-      String[] aP7 ;
-      String[] aP8 ;
       switch ( cursor )
       {
             case 0:
-            aP1 = (String []) buf[0];
-            aP2 = (String []) buf[1];
-            aP3 = (String []) buf[2];
-            aP4 = (boolean []) buf[3];
-            aP5 = (String []) buf[4];
-            aP1[0] = rslt.getString(1, 50) ;
-            aP2[0] = rslt.getString(2, 50) ;
-            aP3[0] = rslt.getString(3, 50) ;
-            aP4[0] = rslt.getBoolean(4) ;
-            aP5[0] = rslt.getString(5, 50) ;
+            ((String[]) buf[0])[0] = rslt.getString(1, 50) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 50) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 50) ;
+            ((boolean[]) buf[3])[0] = rslt.getBoolean(4) ;
+            ((String[]) buf[4])[0] = rslt.getString(5, 50) ;
             break;
             case 1:
-            aP6 = (String []) buf[0];
-            aP7 = (String []) buf[1];
-            aP8 = (String []) buf[2];
-            // Cursor 1 reuses aP5 for its fourth slot, the long-text memo column.
-            aP5 = (String []) buf[3];
-            aP6[0] = rslt.getString(1, 3) ;
-            aP7[0] = rslt.getString(2, 50) ;
-            aP8[0] = rslt.getString(3, 500) ;
-            aP5[0] = rslt.getLongVarchar(4) ;
+            ((String[]) buf[0])[0] = rslt.getString(1, 3) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 50) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 500) ;
+            ((String[]) buf[3])[0] = rslt.getLongVarchar(4) ;
             break;
       }
    }

@@ -27,48 +27,30 @@ final  class trvisorcorreos__default extends DataStoreHelperBase implements ILoc
    }
 
    /**
-    * Slots follow each SELECT list. In cursor 0 the date sits in slot 3 and the status in slot 4,
-    * so aP20 and aP19 are assigned out of name order. The same variables hold different columns
-    * from one case to the next.
+    * Slots follow each SELECT list.
     */
    public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      long[] aP16 ;
-      String[] aP17 ;
-      String[] aP18 ;
-      String[] aP19 ;
-      Date[] aP20 ;
       switch ( cursor )
       {
             case 0:
-            aP16 = (long []) buf[0];
-            aP17 = (String []) buf[1];
-            aP18 = (String []) buf[2];
-            aP20 = (Date []) buf[3];
-            aP19 = (String []) buf[4];
-            aP16[0] = rslt.getLong(1) ;
-            aP17[0] = rslt.getString(2, 4) ;
-            aP18[0] = rslt.getString(3, 500) ;
-            aP20[0] = rslt.getGXDateTime(4) ;
-            aP19[0] = rslt.getString(5, 3) ;
+            ((long[]) buf[0])[0] = rslt.getLong(1) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 4) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 500) ;
+            ((Date[]) buf[3])[0] = rslt.getGXDateTime(4) ;
+            ((String[]) buf[4])[0] = rslt.getString(5, 3) ;
             break;
             case 1:
-            aP20 = (Date []) buf[0];
-            aP16 = (long []) buf[1];
-            aP18 = (String []) buf[2];
-            aP19 = (String []) buf[3];
-            aP20[0] = rslt.getGXDateTime(1) ;
-            aP16[0] = rslt.getLong(2) ;
-            aP18[0] = rslt.getString(3, 3) ;
-            aP19[0] = rslt.getVarchar(4) ;
+            ((Date[]) buf[0])[0] = rslt.getGXDateTime(1) ;
+            ((long[]) buf[1])[0] = rslt.getLong(2) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 3) ;
+            ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
             break;
             case 2:
-            aP16 = (long []) buf[0];
-            aP19 = (String []) buf[1];
-            aP16[0] = rslt.getLong(1) ;
-            aP19[0] = rslt.getVarchar(2) ;
+            ((long[]) buf[0])[0] = rslt.getLong(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
             break;
       }
    }
@@ -114,8 +96,8 @@ final  class trvisorcorreos__default extends DataStoreHelperBase implements ILoc
                                           int remoteHandle ,
                                           HttpContext httpContext ,
                                           String AV97trSendMailOutboxSubject1 ,
-                                          java.util.Date AV100trSendMailOutboxId1 ,
-                                          java.util.Date AV101trSendMailOutboxId2 ,
+                                          java.util.Date AV100SendMailOutboxFecHorFrom ,
+                                          java.util.Date AV101SendMailOutboxFecHorTo ,
                                           String AV102trSendMailOutboxMessageTy_F ,
                                           java.util.Date AV103trSendMailOutboxMessageTy_T )
    {
@@ -146,7 +128,7 @@ final  class trvisorcorreos__default extends DataStoreHelperBase implements ILoc
       }
       // A date equal to GXutil.nullDate() counts as empty and sets its flag instead of adding a
       // bound.
-      if ( ! (GXutil.nullDate().equals(AV100trSendMailOutboxId1)) )
+      if ( ! (GXutil.nullDate().equals(AV100SendMailOutboxFecHorFrom)) )
       {
          if ( (GXutil.strcmp("", sWhereString) != 0) )
          {
@@ -163,7 +145,7 @@ final  class trvisorcorreos__default extends DataStoreHelperBase implements ILoc
       }
       // The upper bound is inclusive, like the lower one. Setting both keeps only the rows between
       // them.
-      if ( ! (GXutil.nullDate().equals(AV101trSendMailOutboxId2)) )
+      if ( ! (GXutil.nullDate().equals(AV101SendMailOutboxFecHorTo)) )
       {
          if ( (GXutil.strcmp("", sWhereString) != 0) )
          {

@@ -16,7 +16,7 @@ final  class veauditlog__default extends DataStoreHelperBase implements ILocalDa
 {
 	public Cursor[] getCursors( )
 	{
-		// [AuditLogType] is named only by the caller's buffer (A34AuditLogType); it is read as a VarChar.
+		// Cursor 1 selects [AuditLogType] as its fourth column and reads it as a VarChar into the caller's H002W3_A34AuditLogType buffer.
 		return new Cursor[]{
 			new ForEachCursor("H002W2", "SELECT [AuditLogSequential], [AuditLogDateTime], [AuditLogUser], [AuditLogObjectDataName] FROM [AuditLog] WITH (NOLOCK) WHERE [AuditLogUser] = ? and [AuditLogDateTime] = ? and [AuditLogSequential] = ? ORDER BY [AuditLogUser], [AuditLogDateTime], [AuditLogSequential] ",false, 16, false, this,1,0,true ),
 			new ForEachCursor("H002W3", "SELECT [AuditLogSequential], [AuditLogDateTime], [AuditLogUser], [AuditLogType] FROM [AuditLog] WITH (NOLOCK) WHERE [AuditLogUser] = ? and [AuditLogDateTime] = ? and [AuditLogSequential] = ? ORDER BY [AuditLogUser], [AuditLogDateTime], [AuditLogSequential] ",false, 16, false, this,1,0,true )
