@@ -116,19 +116,15 @@ public final  class acontrolpreferencessavestate_impl extends GXWebProcedure
             if ( GXutil.strcmp(GXutil.trim( new ppexe_splitposition(remoteHandle, context).executeUdp( match.getGroups( ).item( 1), (short)(1), "-")), "gxui20") != 0 )
             {
                // The one-element array carries the procedure's output back into controlName.
-               tempChar = controlName;
-               tempCharArray[0] = tempChar;
+               tempCharArray[0] = controlName;
                new ppexe_splitposition(remoteHandle, context).execute( match.getGroups( ).item( 1), (short)(2), "-", tempCharArray);
-               tempChar = tempCharArray[0];
-               controlName = tempChar;
+               controlName = tempCharArray[0];
             }
             else
             {
-               tempChar = controlName;
-               tempCharArray[0] = tempChar;
+               tempCharArray[0] = controlName;
                new ppexe_splitposition(remoteHandle, context).execute( match.getGroups( ).item( 1), (short)(3), "-", tempCharArray);
-               tempChar = tempCharArray[0];
-               controlName = tempChar;
+               controlName = tempCharArray[0];
             }
             // A fresh state object is created for every match, so earlier entries in the
             // collection are not overwritten.
@@ -258,7 +254,6 @@ public final  class acontrolpreferencessavestate_impl extends GXWebProcedure
       matches = new GxUnknownObjectCollection();
       match = new GxRegexMatch();
       controlName = "" ;
-      tempChar = "" ;
       tempCharArray = new String[1];
       state = new SdtControlPreferencesState(remoteHandle, context);
       states = new GxObjectCollection(SdtControlPreferencesState.class, "ControlPreferencesState", "DigitalizacionWeb", remoteHandle);
@@ -307,7 +302,6 @@ public final  class acontrolpreferencessavestate_impl extends GXWebProcedure
    private java.lang.String systemObjectName ;
    private java.lang.String data ;
    private java.lang.String controlName ;
-   private java.lang.String tempChar ;
    private java.lang.String sqlBuffer ;
    private java.lang.String rowPreferenceName ;
    private java.lang.String rowControlName ;

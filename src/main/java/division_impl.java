@@ -1582,7 +1582,7 @@ public final  class division_impl extends GXDataArea
    }
 
    /**
-    * Mirror of move_next1740 using cursor 8. It skips keys higher than the current one and takes
+    * Mirror of move_next using cursor 8. It skips keys higher than the current one and takes
     * the first strictly lower key.
     */
    public void move_previous( )

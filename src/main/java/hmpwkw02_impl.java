@@ -16,7 +16,6 @@ public  class hmpwkw02_impl extends com.genexus.webpanels.GXMasterPage
 	private byte webError ;
 	private byte paDone ;
 	private byte  ok ;
-	private byte  okTemp ;
 	private byte  isAuthorized ;
 	private byte [] intOut ;
 	private byte gotParams ;
@@ -45,7 +44,6 @@ public  class hmpwkw02_impl extends com.genexus.webpanels.GXMasterPage
 	private String windowType ;
 	private String programName ;
 	private String authenticationMode ;
-	private String authModeTemp ;
 	private String [] stringOut ;
 	private String [] targetOut ;
 	private String [] extraOut ;
@@ -566,20 +564,16 @@ public  class hmpwkw02_impl extends com.genexus.webpanels.GXMasterPage
 		new pclearscripts(remoteHandle, context).execute( );
 		programName = Contentholder.getPgmname() ;
 		/* Check the context; without one, go to login or to the not-authorized page */
-		okTemp = ok ;
 		contextOut[0] = sdtContext;
-		intOut[0] = okTemp;
+		intOut[0] = ok;
 		new pcheckcontext(remoteHandle, context).execute(contextOut, intOut ) ;
 		sdtContext = contextOut[0];
-		okTemp = intOut[0];
-		ok = okTemp ;
+		ok = intOut[0] ;
 		if ( ok == 0 )
 		{
-			authModeTemp = authenticationMode ;
-			 stringOut[0] = authModeTemp;
+			 stringOut[0] = authenticationMode;
 			new ppxtoolsparameters(remoteHandle, context).execute("AuthenticationMode", stringOut) ;
-			authModeTemp = stringOut[0];
-			authenticationMode = authModeTemp ;
+			authenticationMode = stringOut[0] ;
 			if ( GXutil.strcmp(authenticationMode, "local") == 0 )
 			{
 				link = formatLink("wblogin") + "?" + GXutil.URLEncode(GXutil.rtrim(""));
@@ -814,7 +808,6 @@ public  class hmpwkw02_impl extends com.genexus.webpanels.GXMasterPage
 		sdtContext = new SdtContext(remoteHandle, context);
 		contextOut = new SdtContext [1] ;
 		authenticationMode = "" ;
-		authModeTemp = "" ;
 		link = "" ;
 		stringOut = new String[1] ;
 		targetOut = new String[1] ;

@@ -250,14 +250,14 @@ public final  class hmpwkw031_impl extends GXMasterPage
          {
             // The class is looked up by the posted name plus "_impl". For example, "HWCHdr01"
             // resolves to hwchdr01_impl.
-            WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
+            WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
             WebComp_Cmpheader_Component = OldCmpheader ;
             WebComp_Cmpheader.componentrestorestate( "MPW0005" , "");
          }
          OldCmprecentlink = httpContext.cgiGet( "MPW0022") ;
          if ( GXutil.strcmp("", WebComp_Cmprecentlink_Component) == 0 && GXutil.strcmp("", OldCmprecentlink) != 0 )
          {
-            WebComp_Cmprecentlink = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
+            WebComp_Cmprecentlink = WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
             WebComp_Cmprecentlink_Component = OldCmprecentlink ;
             WebComp_Cmprecentlink.componentrestorestate( "MPW0022" , "");
          }
@@ -265,21 +265,21 @@ public final  class hmpwkw031_impl extends GXMasterPage
          // missing and restored on every POST.
          if ( GXutil.strcmp(WebComp_Cmpscripts_Component, "") == 0 )
          {
-            WebComp_Cmpscripts = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
+            WebComp_Cmpscripts = WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
             WebComp_Cmpscripts_Component = "HPEXE_Scripts" ;
          }
          WebComp_Cmpscripts.componentrestorestate( "MPW0029" , "");
          OldMessage = httpContext.cgiGet( "MPW0030") ;
          if ( GXutil.strcmp("", WebComp_Message_Component) == 0 && GXutil.strcmp("", OldMessage) != 0 )
          {
-            WebComp_Message = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
+            WebComp_Message = WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
             WebComp_Message_Component = OldMessage ;
             WebComp_Message.componentrestorestate( "MPW0030" , "");
          }
          OldControlpreferences = httpContext.cgiGet( "MPW0031") ;
          if ( GXutil.strcmp("", WebComp_Controlpreferences_Component) == 0 && GXutil.strcmp("", OldControlpreferences) != 0 )
          {
-            WebComp_Controlpreferences = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
+            WebComp_Controlpreferences = WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
             WebComp_Controlpreferences_Component = OldControlpreferences ;
             WebComp_Controlpreferences.componentrestorestate( "MPW0031" , "");
          }
@@ -399,7 +399,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
                         // component the browser actually held.
                         if ( ( GXutil.len(OldCmpheader) == 0 ) || ( GXutil.strcmp(OldCmpheader, WebComp_Cmpheader_Component) != 0 ) )
                         {
-                           WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
+                           WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
                            WebComp_Cmpheader_Component = OldCmpheader ;
                         }
                         // For the header only, the event is passed on only when a component name
@@ -417,7 +417,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
                         OldCmprecentlink = httpContext.cgiGet( "MPW0022") ;
                         if ( ( GXutil.len(OldCmprecentlink) == 0 ) || ( GXutil.strcmp(OldCmprecentlink, WebComp_Cmprecentlink_Component) != 0 ) )
                         {
-                           WebComp_Cmprecentlink = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
+                           WebComp_Cmprecentlink = WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
                            WebComp_Cmprecentlink_Component = OldCmprecentlink ;
                         }
                         WebComp_Cmprecentlink.componentprocess("MPW0022", "", sEvt);
@@ -427,7 +427,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
                      {
                         // The scripts component is always recreated under its fixed name before it
                         // handles the event. It never depends on a posted name.
-                        WebComp_Cmpscripts = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
+                        WebComp_Cmpscripts = WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
                         WebComp_Cmpscripts_Component = "HPEXE_Scripts" ;
                         WebComp_Cmpscripts.componentprocess("MPW0029", "", sEvt);
                      }
@@ -436,7 +436,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
                         OldMessage = httpContext.cgiGet( "MPW0030") ;
                         if ( ( GXutil.len(OldMessage) == 0 ) || ( GXutil.strcmp(OldMessage, WebComp_Message_Component) != 0 ) )
                         {
-                           WebComp_Message = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
+                           WebComp_Message = WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
                            WebComp_Message_Component = OldMessage ;
                         }
                         WebComp_Message.componentprocess("MPW0030", "", sEvt);
@@ -447,7 +447,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
                         OldControlpreferences = httpContext.cgiGet( "MPW0031") ;
                         if ( ( GXutil.len(OldControlpreferences) == 0 ) || ( GXutil.strcmp(OldControlpreferences, WebComp_Controlpreferences_Component) != 0 ) )
                         {
-                           WebComp_Controlpreferences = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
+                           WebComp_Controlpreferences = WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
                            WebComp_Controlpreferences_Component = OldControlpreferences ;
                         }
                         WebComp_Controlpreferences.componentprocess("MPW0031", "", sEvt);
@@ -521,7 +521,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Cmpheader_Component, "") == 0 )
          {
-            WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
+            WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
             WebComp_Cmpheader_Component = "HWCHdr01" ;
          }
          // A component is flagged as just created when its name differs from the one posted back.
@@ -534,7 +534,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
          {
             if ( GXutil.strcmp(WebComp_Cmpheader_Component, "HWCHdr01") == 0 )
             {
-               WebComp_Cmpheader.componentprepare(new Object[] {(String)"MPW0005",(String)""});
+               WebComp_Cmpheader.componentprepare(new Object[] {"MPW0005",""});
                WebComp_Cmpheader.componentbind(new Object[] {});
             }
          }
@@ -547,7 +547,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Cmprecentlink_Component, "") == 0 )
          {
-            WebComp_Cmprecentlink = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_recentlink_impl", remoteHandle, context );
+            WebComp_Cmprecentlink = WebUtils.getWebComponent(this.getClass(), "hpexe_recentlink_impl", remoteHandle, context );
             WebComp_Cmprecentlink_Component = "HPEXE_RecentLink" ;
          }
          if ( ( GXutil.strcmp(OldCmprecentlink, WebComp_Cmprecentlink_Component) != 0 ) && ( GXutil.strcmp(WebComp_Cmprecentlink_Component, "HPEXE_RecentLink") == 0 ) )
@@ -556,8 +556,8 @@ public final  class hmpwkw031_impl extends GXMasterPage
          }
          // The recent-link component is always prepared and bound, but it is started only while
          // visible. e12082 hides it for window type "E".
-         WebComp_Cmprecentlink.componentprepare(new Object[] {(String)"MPW0022",(String)"",(String)AV13ProgramName,(String)AV12ProgramDescription,(String)AV22WindowType});
-         WebComp_Cmprecentlink.componentbind(new Object[] {(String)"",(String)"",(String)""});
+         WebComp_Cmprecentlink.componentprepare(new Object[] {"MPW0022","",AV13ProgramName,AV12ProgramDescription,AV22WindowType});
+         WebComp_Cmprecentlink.componentbind(new Object[] {"","",""});
          if ( WebComp_Cmprecentlink_Visible != 0 )
          {
             WebComp_Cmprecentlink.componentstart();
@@ -567,7 +567,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Cmpscripts_Component, "") == 0 )
          {
-            WebComp_Cmpscripts = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
+            WebComp_Cmpscripts = WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
             WebComp_Cmpscripts_Component = "HPEXE_Scripts" ;
          }
          // Outside Ajax requests the scripts component is flagged as new every time, so it renders
@@ -576,7 +576,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
          {
             WebComp_Cmpscripts.setjustcreated();
          }
-         WebComp_Cmpscripts.componentprepare(new Object[] {(String)"MPW0029",(String)""});
+         WebComp_Cmpscripts.componentprepare(new Object[] {"MPW0029",""});
          WebComp_Cmpscripts.componentbind(new Object[] {});
          WebComp_Cmpscripts.componentstart();
       }
@@ -584,15 +584,15 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Message_Component, "") == 0 )
          {
-            WebComp_Message = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_messagecontroller_impl", remoteHandle, context );
+            WebComp_Message = WebUtils.getWebComponent(this.getClass(), "hpexe_messagecontroller_impl", remoteHandle, context );
             WebComp_Message_Component = "HPEXE_MessageController" ;
          }
          if ( ( GXutil.strcmp(OldMessage, WebComp_Message_Component) != 0 ) && ( GXutil.strcmp(WebComp_Message_Component, "HPEXE_MessageController") == 0 ) )
          {
             WebComp_Message.setjustcreated();
          }
-         WebComp_Message.componentprepare(new Object[] {(String)"MPW0030",(String)"",(String)AV22WindowType});
-         WebComp_Message.componentbind(new Object[] {(String)""});
+         WebComp_Message.componentprepare(new Object[] {"MPW0030","",AV22WindowType});
+         WebComp_Message.componentbind(new Object[] {""});
          WebComp_Message.componentstart();
       }
       if ( GXutil.strcmp("", httpContext.wjLoc) == 0 && httpContext.nUserReturn != 1 )
@@ -630,34 +630,34 @@ public final  class hmpwkw031_impl extends GXMasterPage
          // second creation of the same component.
          if ( GXutil.strcmp("", WebComp_Cmpheader_Component) == 0 && GXutil.strcmp("", OldCmpheader) != 0 )
          {
-            WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
+            WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "" + OldCmpheader + "_impl", remoteHandle, context );
             WebComp_Cmpheader_Component = OldCmpheader ;
             WebComp_Cmpheader.componentrestorestate( "MPW0005" , "");
          }
          OldCmprecentlink = httpContext.cgiGet( "MPW0022") ;
          if ( GXutil.strcmp("", WebComp_Cmprecentlink_Component) == 0 && GXutil.strcmp("", OldCmprecentlink) != 0 )
          {
-            WebComp_Cmprecentlink = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
+            WebComp_Cmprecentlink = WebUtils.getWebComponent(this.getClass(), "" + OldCmprecentlink + "_impl", remoteHandle, context );
             WebComp_Cmprecentlink_Component = OldCmprecentlink ;
             WebComp_Cmprecentlink.componentrestorestate( "MPW0022" , "");
          }
          if ( GXutil.strcmp(WebComp_Cmpscripts_Component, "") == 0 )
          {
-            WebComp_Cmpscripts = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
+            WebComp_Cmpscripts = WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
             WebComp_Cmpscripts_Component = "HPEXE_Scripts" ;
          }
          WebComp_Cmpscripts.componentrestorestate( "MPW0029" , "");
          OldMessage = httpContext.cgiGet( "MPW0030") ;
          if ( GXutil.strcmp("", WebComp_Message_Component) == 0 && GXutil.strcmp("", OldMessage) != 0 )
          {
-            WebComp_Message = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
+            WebComp_Message = WebUtils.getWebComponent(this.getClass(), "" + OldMessage + "_impl", remoteHandle, context );
             WebComp_Message_Component = OldMessage ;
             WebComp_Message.componentrestorestate( "MPW0030" , "");
          }
          OldControlpreferences = httpContext.cgiGet( "MPW0031") ;
          if ( GXutil.strcmp("", WebComp_Controlpreferences_Component) == 0 && GXutil.strcmp("", OldControlpreferences) != 0 )
          {
-            WebComp_Controlpreferences = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
+            WebComp_Controlpreferences = WebUtils.getWebComponent(this.getClass(), "" + OldControlpreferences + "_impl", remoteHandle, context );
             WebComp_Controlpreferences_Component = OldControlpreferences ;
             WebComp_Controlpreferences.componentrestorestate( "MPW0031" , "");
          }
@@ -678,26 +678,20 @@ public final  class hmpwkw031_impl extends GXMasterPage
       AV16SecurityUserId = AV6Context.getgxTv_SdtContext_Securityuserid() ;
       // One-element arrays act as out parameters. The value is copied in before each call and read
       // back after it.
-      tempBoolean = AV23IsAdministrator;
-      outBoolean[0] = tempBoolean;
+      outBoolean[0] = AV23IsAdministrator;
       new pisadministrator(remoteHandle, context).execute( AV16SecurityUserId, outBoolean) ;
-      tempBoolean= outBoolean[0];
-      AV23IsAdministrator = tempBoolean ;
+      AV23IsAdministrator = outBoolean[0] ;
       if ( AV23IsAdministrator )
       {
-         tempMenuData = AV18SmoothNavMenuData ;
-         tempMenuDataArr[0] = tempMenuData;
+         tempMenuDataArr[0] = AV18SmoothNavMenuData;
          new menuadmin(remoteHandle, context).execute( tempMenuDataArr) ;
-         tempMenuData = tempMenuDataArr[0];
-         AV18SmoothNavMenuData = tempMenuData ;
+         AV18SmoothNavMenuData = tempMenuDataArr[0] ;
       }
       else
       {
-         tempMenuData = AV18SmoothNavMenuData ;
-         tempMenuDataArr[0] = tempMenuData;
+         tempMenuDataArr[0] = AV18SmoothNavMenuData;
          new crearmenu(remoteHandle, context).execute( tempMenuDataArr) ;
-         tempMenuData = tempMenuDataArr[0];
-         AV18SmoothNavMenuData = tempMenuData ;
+         AV18SmoothNavMenuData = tempMenuDataArr[0] ;
       }
    }
 
@@ -722,22 +716,18 @@ public final  class hmpwkw031_impl extends GXMasterPage
       if (returnInSub) return;
       AV13ProgramName = Contentholder.getPgmname() ;
       AV12ProgramDescription = Contentholder.getPgmdesc() ;
-      tempOk = AV10Ok;
       contextArr[0] = AV6Context;
-      tempIntArr[0] = tempOk;
+      tempIntArr[0] = AV10Ok;
       new pcheckcontext(remoteHandle, context).execute( contextArr, tempIntArr) ;
       AV6Context = contextArr[0] ;
-      tempOk = tempIntArr[0];
-      AV10Ok = tempOk ;
+      AV10Ok = tempIntArr[0] ;
       // AV10Ok 0 means pcheckcontext rejected the context. The "local" authentication mode builds
       // a login link, and any other mode redirects to the not-authorized page.
       if ( AV10Ok == 0 )
       {
-         tempString = AV5AuthenticationMode;
-         outStrings[0] = tempString;
+         outStrings[0] = AV5AuthenticationMode;
          new ppxtoolsparameters(remoteHandle, context).execute( "AuthenticationMode", outStrings) ;
-         tempString = outStrings[0];
-         AV5AuthenticationMode = tempString ;
+         AV5AuthenticationMode = outStrings[0] ;
          if ( GXutil.strcmp(AV5AuthenticationMode, "local") == 0 )
          {
             AV9Link = formatLink("wblogin")  ;
@@ -781,16 +771,12 @@ public final  class hmpwkw031_impl extends GXMasterPage
       contextArr[0] = AV6Context;
       new ploadcontext(remoteHandle, context).execute( contextArr) ;
       AV6Context = contextArr[0] ;
-      tempString = AV22WindowType;
-      outStringsC[0] = tempString;
+      outStringsC[0] = AV22WindowType;
       new ppexe_dewnd10(remoteHandle, context).execute( AV13ProgramName, outStringsC) ;
-      tempString = outStringsC[0];
-      AV22WindowType = tempString ;
-      tempString = AV21WindowEnumType;
-      outStringsC[0] = tempString;
+      AV22WindowType = outStringsC[0] ;
+      outStringsC[0] = AV21WindowEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( AV22WindowType, outStringsC) ;
-      tempString = outStringsC[0];
-      AV21WindowEnumType = tempString ;
+      AV21WindowEnumType = outStringsC[0] ;
       // Every enum type except "E" shows the recent links. Visibility goes to the browser as text,
       // for example str(1, 5, 0) gives "    1" and ltrim leaves "1".
       if ( GXutil.strcmp(AV21WindowEnumType, "E") != 0 )
@@ -810,7 +796,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Cmpheader_Component, "HWCHdr012") != 0 )
          {
-            WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hwchdr012_impl", remoteHandle, context );
+            WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "hwchdr012_impl", remoteHandle, context );
             WebComp_Cmpheader_Component = "HWCHdr012" ;
          }
          if ( GXutil.strcmp(OldCmpheader, WebComp_Cmpheader_Component) != 0 )
@@ -819,7 +805,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
          }
          if ( GXutil.len(WebComp_Cmpheader_Component) != 0 )
          {
-            WebComp_Cmpheader.componentprepare(new Object[] {(String)"MPW0005",(String)""});
+            WebComp_Cmpheader.componentprepare(new Object[] {"MPW0005",""});
             WebComp_Cmpheader.componentbind(new Object[] {});
          }
       }
@@ -827,7 +813,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(WebComp_Cmpheader_Component, "HWCHdr01") != 0 )
          {
-            WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
+            WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
             WebComp_Cmpheader_Component = "HWCHdr01" ;
          }
          if ( GXutil.strcmp(OldCmpheader, WebComp_Cmpheader_Component) != 0 )
@@ -836,20 +822,18 @@ public final  class hmpwkw031_impl extends GXMasterPage
          }
          if ( GXutil.len(WebComp_Cmpheader_Component) != 0 )
          {
-            WebComp_Cmpheader.componentprepare(new Object[] {(String)"MPW0005",(String)""});
+            WebComp_Cmpheader.componentprepare(new Object[] {"MPW0005",""});
             WebComp_Cmpheader.componentbind(new Object[] {});
          }
       }
-      tempString = AV20Title;
       outStringsC[0] = AV13ProgramName;
       outStringsB[0] = "Title";
-      outStrings[0] = tempString;
+      outStrings[0] = AV20Title;
       // The title is looked up under the key "Title" for this program. ppexe_acsuv01 is called
       // only when a stored title was found.
       new ppexe_desuv01(remoteHandle, context).execute( outStringsC, outStringsB, outStrings) ;
       AV13ProgramName = outStringsC[0];
-      tempString = outStrings[0];
-      AV20Title = tempString ;
+      AV20Title = outStrings[0] ;
       if ( GXutil.strcmp("", AV20Title) != 0 )
       {
          outStringsC[0] = AV13ProgramName;
@@ -1124,7 +1108,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme() + ".css", "?14224663");
       if ( GXutil.strcmp(WebComp_Cmpheader_Component, "") == 0 )
       {
-         WebComp_Cmpheader = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
+         WebComp_Cmpheader = WebUtils.getWebComponent(this.getClass(), "hwchdr01_impl", remoteHandle, context );
          WebComp_Cmpheader_Component = "HWCHdr01" ;
       }
       if ( WebComp_Cmpheader != null && GXutil.len(WebComp_Cmpheader_Component) != 0 )
@@ -1133,7 +1117,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(WebComp_Cmprecentlink_Component, "") == 0 )
       {
-         WebComp_Cmprecentlink = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_recentlink_impl", remoteHandle, context );
+         WebComp_Cmprecentlink = WebUtils.getWebComponent(this.getClass(), "hpexe_recentlink_impl", remoteHandle, context );
          WebComp_Cmprecentlink_Component = "HPEXE_RecentLink" ;
       }
       if ( WebComp_Cmprecentlink != null )
@@ -1142,7 +1126,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(WebComp_Cmpscripts_Component, "") == 0 )
       {
-         WebComp_Cmpscripts = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
+         WebComp_Cmpscripts = WebUtils.getWebComponent(this.getClass(), "hpexe_scripts_impl", remoteHandle, context );
          WebComp_Cmpscripts_Component = "HPEXE_Scripts" ;
       }
       if ( WebComp_Cmpscripts != null )
@@ -1151,7 +1135,7 @@ public final  class hmpwkw031_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(WebComp_Message_Component, "") == 0 )
       {
-         WebComp_Message = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "hpexe_messagecontroller_impl", remoteHandle, context );
+         WebComp_Message = WebUtils.getWebComponent(this.getClass(), "hpexe_messagecontroller_impl", remoteHandle, context );
          WebComp_Message_Component = "HPEXE_MessageController" ;
       }
       if ( WebComp_Message != null )
@@ -1251,7 +1235,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
       AV22WindowType = "" ;
       AV6Context = new SdtContext(remoteHandle, context);
       outBoolean = new boolean [1] ;
-      tempMenuData = new GxObjectCollection(SdtSmoothNavMenuData_SmoothNavMenuItem.class, "SmoothNavMenuData.SmoothNavMenuItem", "DigitalizacionWeb", remoteHandle);
       tempMenuDataArr = new GxObjectCollection [1] ;
       AV5AuthenticationMode = "" ;
       AV9Link = "" ;
@@ -1259,7 +1242,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
       contextArr = new SdtContext [1] ;
       AV21WindowEnumType = "" ;
       AV20Title = "" ;
-      tempString = "" ;
       outStringsC = new String [1] ;
       outStringsB = new String [1] ;
       outStrings = new String [1] ;
@@ -1280,7 +1262,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
    private byte GxWebError ;
    private byte nDonePA ;
    private byte AV10Ok ;
-   private byte tempOk ;
    private byte AV8IsAuthorized ;
    private byte[] tempIntArr ;
    private byte nGotPars ;
@@ -1318,7 +1299,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
    private String AV5AuthenticationMode ;
    private String AV21WindowEnumType ;
    private String AV20Title ;
-   private String tempString ;
    private String[] outStrings ;
    private String[] outStringsB ;
    private String[] outStringsC ;
@@ -1337,7 +1317,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
    private boolean Rfr0gs ;
    private boolean wbErr ;
    private boolean AV23IsAdministrator ;
-   private boolean tempBoolean ;
    private boolean[] outBoolean ;
    private boolean returnInSub ;
    private String AV9Link ;
@@ -1352,7 +1331,6 @@ public final  class hmpwkw031_impl extends GXMasterPage
    private GXDataAreaControl Contentholder ;
    private GXWebForm Form ;
    private GxObjectCollection AV18SmoothNavMenuData ;
-   private GxObjectCollection tempMenuData ;
    private GxObjectCollection[] tempMenuDataArr ;
    private SdtContext[] contextArr ;
    private SdtSmoothNavMenuData_SmoothNavMenuItem AV19SmoothNavMenuSelectedItem ;

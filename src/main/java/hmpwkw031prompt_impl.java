@@ -521,8 +521,8 @@ public final  class hmpwkw031prompt_impl extends GXMasterPage
             }
             // The recent link receives the program name, description and window type. It is
             // started only while visible.
-            WebComp_Cmprecentlink.componentprepare(new Object[] {(String)"MPW0021",(String)"",(String)AV15ProgramName,(String)AV16ProgramDescription,(String)AV13WindowType});
-            WebComp_Cmprecentlink.componentbind(new Object[] {(String)"",(String)"",(String)""});
+            WebComp_Cmprecentlink.componentprepare(new Object[] {"MPW0021","",AV15ProgramName,AV16ProgramDescription,AV13WindowType});
+            WebComp_Cmprecentlink.componentbind(new Object[] {"","",""});
             if ( WebComp_Cmprecentlink_Visible != 0 )
             {
                WebComp_Cmprecentlink.componentstart();
@@ -543,7 +543,7 @@ public final  class hmpwkw031prompt_impl extends GXMasterPage
             {
                WebComp_Cmpscripts.setjustcreated();
             }
-            WebComp_Cmpscripts.componentprepare(new Object[] {(String)"MPW0028",(String)""});
+            WebComp_Cmpscripts.componentprepare(new Object[] {"MPW0028",""});
             WebComp_Cmpscripts.componentbind(new Object[] {});
             WebComp_Cmpscripts.componentstart();
          }
@@ -566,8 +566,8 @@ public final  class hmpwkw031prompt_impl extends GXMasterPage
                   WebComp_Message.setjustcreated();
                }
             }
-            WebComp_Message.componentprepare(new Object[] {(String)"MPW0029",(String)"",(String)AV13WindowType});
-            WebComp_Message.componentbind(new Object[] {(String)""});
+            WebComp_Message.componentprepare(new Object[] {"MPW0029","",AV13WindowType});
+            WebComp_Message.componentbind(new Object[] {""});
             WebComp_Message.componentstart();
          }
       }

@@ -21,7 +21,6 @@ public final  class hmpwkw03_impl extends GXMasterPage
    private byte         webError ;
    private byte         paDone ;
    private byte         contextOk ;
-   private byte         tmpInt ;
    private byte         isAuthorized ;
    private byte[]       byteHolder ;
    private byte         gotParams ;
@@ -55,7 +54,6 @@ public final  class hmpwkw03_impl extends GXMasterPage
    private String       authenticationMode ;
    private String       windowEnumType ;
    private String       title ;
-   private String       tmpString ;
    private String[]     stringHolder3 ;
    private String[]     stringHolder2 ;
    private String[]     stringHolder1 ;
@@ -281,13 +279,13 @@ public final  class hmpwkw03_impl extends GXMasterPage
          oldCmprecentlink = postedComponent( httpContext.cgiGet( "MPW0013"), "HPEXE_RecentLink") ;
          if ( ( GXutil.strcmp("", cmprecentlinkComponent) == 0 ) && ( GXutil.strcmp("", oldCmprecentlink) != 0 ) )
          {
-            cmprecentlink = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
+            cmprecentlink = WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
             cmprecentlinkComponent = oldCmprecentlink ;
             cmprecentlink.componentrestorestate( "MPW0013", "") ;
          }
          if ( GXutil.strcmp(cmpscriptsComponent, "") == 0 )
          {
-            cmpscripts = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
+            cmpscripts = WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
             cmpscriptsComponent = "HPEXE_Scripts" ;
          }
          // Scripts state is restored on every POST. The component is created first when it is
@@ -296,14 +294,14 @@ public final  class hmpwkw03_impl extends GXMasterPage
          oldMessage = postedComponent( httpContext.cgiGet( "MPW0019"), "HPEXE_MessageController") ;
          if ( ( GXutil.strcmp("", messageComponent) == 0 ) && ( GXutil.strcmp("", oldMessage) != 0 ) )
          {
-            message = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
+            message = WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
             messageComponent = oldMessage ;
             message.componentrestorestate( "MPW0019", "") ;
          }
          oldControlpreferences = postedComponent( httpContext.cgiGet( "MPW0020"), "CmControlPreferences") ;
          if ( ( GXutil.strcmp("", controlpreferencesComponent) == 0 ) && ( GXutil.strcmp("", oldControlpreferences) != 0 ) )
          {
-            controlpreferences = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
+            controlpreferences = WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
             controlpreferencesComponent = oldControlpreferences ;
             controlpreferences.componentrestorestate( "MPW0020", "") ;
          }
@@ -411,7 +409,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
                      // name, which is "" when the posted field did not match.
                      if ( ( GXutil.len( oldCmprecentlink) == 0 ) || ( GXutil.strcmp(oldCmprecentlink, cmprecentlinkComponent) != 0 ) )
                      {
-                        cmprecentlink = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
+                        cmprecentlink = WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
                         cmprecentlinkComponent = oldCmprecentlink ;
                      }
                      cmprecentlink.componentprocess( "MPW0013", "", eventName) ;
@@ -419,7 +417,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
                   }
                   else if ( componentId == 18 )
                   {
-                     cmpscripts = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
+                     cmpscripts = WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
                      cmpscriptsComponent = "HPEXE_Scripts" ;
                      cmpscripts.componentprocess( "MPW0018", "", eventName) ;
                   }
@@ -428,7 +426,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
                      oldMessage = postedComponent( httpContext.cgiGet( "MPW0019"), "HPEXE_MessageController") ;
                      if ( ( GXutil.len( oldMessage) == 0 ) || ( GXutil.strcmp(oldMessage, messageComponent) != 0 ) )
                      {
-                        message = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
+                        message = WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
                         messageComponent = oldMessage ;
                      }
                      message.componentprocess( "MPW0019", "", eventName) ;
@@ -439,7 +437,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
                      oldControlpreferences = postedComponent( httpContext.cgiGet( "MPW0020"), "CmControlPreferences") ;
                      if ( ( GXutil.len( oldControlpreferences) == 0 ) || ( GXutil.strcmp(oldControlpreferences, controlpreferencesComponent) != 0 ) )
                      {
-                        controlpreferences = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
+                        controlpreferences = WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
                         controlpreferencesComponent = oldControlpreferences ;
                      }
                      controlpreferences.componentprocess( "MPW0020", "", eventName) ;
@@ -521,7 +519,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(cmprecentlinkComponent, "") == 0 )
          {
-            cmprecentlink = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_recentlink_impl"), remoteHandle, context);
+            cmprecentlink = WebUtils.getWebComponent(getClass(), ("hpexe_recentlink_impl"), remoteHandle, context);
             cmprecentlinkComponent = "HPEXE_RecentLink" ;
          }
          // setjustcreated is applied only when the current name differs from the posted one and is
@@ -530,8 +528,8 @@ public final  class hmpwkw03_impl extends GXMasterPage
          {
             cmprecentlink.setjustcreated();
          }
-         cmprecentlink.componentprepare((Object[])new Object[]{"MPW0013", "", programName, programDescription, windowType});
-         cmprecentlink.componentbind(new Object[] {(String)"", (String)"", (String)""});
+         cmprecentlink.componentprepare(new Object[]{"MPW0013", "", programName, programDescription, windowType});
+         cmprecentlink.componentbind(new Object[] {"", "", ""});
          // componentstart runs only while the recent link is visible, that is, when onRefresh
          // found a window enum type other than "E".
          if ( cmprecentlinkVisible != 0 )
@@ -543,7 +541,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(cmpscriptsComponent, "") == 0 )
          {
-            cmpscripts = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
+            cmpscripts = WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
             cmpscriptsComponent = "HPEXE_Scripts" ;
          }
          // On full-page requests the scripts component is always treated as newly created.
@@ -551,7 +549,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
          {
             cmpscripts.setjustcreated();
          }
-         cmpscripts.componentprepare((Object[])new Object[]{"MPW0018", ""});
+         cmpscripts.componentprepare(new Object[]{"MPW0018", ""});
          cmpscripts.componentbind(new Object[] {});
          cmpscripts.componentstart();
       }
@@ -559,30 +557,30 @@ public final  class hmpwkw03_impl extends GXMasterPage
       {
          if ( GXutil.strcmp(messageComponent, "") == 0 )
          {
-            message = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_messagecontroller_impl"), remoteHandle, context);
+            message = WebUtils.getWebComponent(getClass(), ("hpexe_messagecontroller_impl"), remoteHandle, context);
             messageComponent = "HPEXE_MessageController" ;
          }
          if ( ( GXutil.strcmp(oldMessage, messageComponent) != 0 ) && ( GXutil.strcmp(messageComponent, "HPEXE_MessageController") == 0 ) )
          {
             message.setjustcreated();
          }
-         message.componentprepare((Object[])new Object[]{"MPW0019", "", windowType});
-         message.componentbind(new Object[] {(String)""});
+         message.componentprepare(new Object[]{"MPW0019", "", windowType});
+         message.componentbind(new Object[] {""});
          message.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
       {
          if ( GXutil.strcmp(controlpreferencesComponent, "") == 0 )
          {
-            controlpreferences = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("cmcontrolpreferences_impl"), remoteHandle, context);
+            controlpreferences = WebUtils.getWebComponent(getClass(), ("cmcontrolpreferences_impl"), remoteHandle, context);
             controlpreferencesComponent = "CmControlPreferences" ;
          }
          if ( ( GXutil.strcmp(oldControlpreferences, controlpreferencesComponent) != 0 ) && ( GXutil.strcmp(controlpreferencesComponent, "CmControlPreferences") == 0 ) )
          {
             controlpreferences.setjustcreated();
          }
-         controlpreferences.componentprepare((Object[])new Object[]{"MPW0020", "", programName});
-         controlpreferences.componentbind(new Object[] {(String)""});
+         controlpreferences.componentprepare(new Object[]{"MPW0020", "", programName});
+         controlpreferences.componentbind(new Object[] {""});
          controlpreferences.componentstart();
       }
       // onLoad and rendering happen only when no component preparation has triggered a redirect.
@@ -606,27 +604,27 @@ public final  class hmpwkw03_impl extends GXMasterPage
          oldCmprecentlink = postedComponent( httpContext.cgiGet( "MPW0013"), "HPEXE_RecentLink") ;
          if ( ( GXutil.strcmp("", cmprecentlinkComponent) == 0 ) && ( GXutil.strcmp("", oldCmprecentlink) != 0 ) )
          {
-            cmprecentlink = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
+            cmprecentlink = WebUtils.getWebComponent(getClass(), ("" + oldCmprecentlink + "_impl"), remoteHandle, context);
             cmprecentlinkComponent = oldCmprecentlink ;
             cmprecentlink.componentrestorestate( "MPW0013", "") ;
          }
          if ( GXutil.strcmp(cmpscriptsComponent, "") == 0 )
          {
-            cmpscripts = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
+            cmpscripts = WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
             cmpscriptsComponent = "HPEXE_Scripts" ;
          }
          cmpscripts.componentrestorestate( "MPW0018", "") ;
          oldMessage = postedComponent( httpContext.cgiGet( "MPW0019"), "HPEXE_MessageController") ;
          if ( ( GXutil.strcmp("", messageComponent) == 0 ) && ( GXutil.strcmp("", oldMessage) != 0 ) )
          {
-            message = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
+            message = WebUtils.getWebComponent(getClass(), ("" + oldMessage + "_impl"), remoteHandle, context);
             messageComponent = oldMessage ;
             message.componentrestorestate( "MPW0019", "") ;
          }
          oldControlpreferences = postedComponent( httpContext.cgiGet( "MPW0020"), "CmControlPreferences") ;
          if ( ( GXutil.strcmp("", controlpreferencesComponent) == 0 ) && ( GXutil.strcmp("", oldControlpreferences) != 0 ) )
          {
-            controlpreferences = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
+            controlpreferences = WebUtils.getWebComponent(getClass(), ("" + oldControlpreferences + "_impl"), remoteHandle, context);
             controlpreferencesComponent = oldControlpreferences ;
             controlpreferences.componentrestorestate( "MPW0020", "") ;
          }
@@ -661,21 +659,17 @@ public final  class hmpwkw03_impl extends GXMasterPage
       new pclearscripts(remoteHandle, context).execute( );
       programName = Contentholder.getPgmname();
       programDescription = Contentholder.getPgmdesc();
-      tmpInt = contextOk ;
       contextHolder[0] = appContext;
-      byteHolder[0] = tmpInt;
+      byteHolder[0] = contextOk;
       new pcheckcontext(remoteHandle, context).execute( contextHolder, byteHolder );
       appContext = contextHolder[0];
-      tmpInt = byteHolder[0] ;
-      contextOk = tmpInt ;
+      contextOk = byteHolder[0] ;
       /* Without a valid context, either go to the login link or to the not-authorized page */
       if ( contextOk == 0 )
       {
-         tmpString = authenticationMode;
-         stringHolder2[0] = tmpString;
+         stringHolder2[0] = authenticationMode;
          new ppxtoolsparameters(remoteHandle, context).execute( "AuthenticationMode", stringHolder2 );
-         tmpString = stringHolder2[0];
-         authenticationMode = tmpString;
+         authenticationMode = stringHolder2[0];
          // In "local" mode the login link is handed to ppexe_linkin with target "Top". In any
          // other mode the not-authorized redirect is scheduled directly, with the form disabled.
          if ( GXutil.strcmp(authenticationMode, "local") == 0 )
@@ -718,16 +712,12 @@ public final  class hmpwkw03_impl extends GXMasterPage
       appContext = contextHolder[0];
       // The window type is derived from programName, and the enum type from the window type. An
       // enum type of "E" hides the recent link.
-      tmpString = windowType;
-      stringHolder3[0] = tmpString;
+      stringHolder3[0] = windowType;
       new ppexe_dewnd10(remoteHandle, context).execute( programName, stringHolder3 );
-      tmpString = stringHolder3[0];
-      windowType = tmpString;
-      tmpString = windowEnumType;
-      stringHolder3[0] = tmpString;
+      windowType = stringHolder3[0];
+      stringHolder3[0] = windowEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( windowType, stringHolder3 );
-      tmpString = stringHolder3[0];
-      windowEnumType = tmpString;
+      windowEnumType = stringHolder3[0];
       if ( GXutil.strcmp(windowEnumType, "E") != 0 )
       {
          new ppexe_acurl01(remoteHandle, context).execute( );
@@ -742,14 +732,12 @@ public final  class hmpwkw03_impl extends GXMasterPage
       // The title is looked up under the key "Title" for programName. When found, ppexe_acsuv01 is
       // called with an empty value; otherwise the caption falls back to the content page's
       // description. Both calls may replace programName.
-      tmpString = title;
       stringHolder3[0] = programName;
       stringHolder1[0] = "Title";
-      stringHolder2[0] = tmpString;
+      stringHolder2[0] = title;
       new ppexe_desuv01(remoteHandle, context).execute( stringHolder3, stringHolder1, stringHolder2 );
       programName = stringHolder3[0];
-      tmpString = stringHolder2[0];
-      title = tmpString;
+      title = stringHolder2[0];
       if ( GXutil.strcmp("", title) != 0 )
       {
          stringHolder3[0] = programName;
@@ -935,7 +923,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       // are added before rendering.
       if ( GXutil.strcmp(cmprecentlinkComponent, "") == 0 )
       {
-         cmprecentlink = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_recentlink_impl"), remoteHandle, context);
+         cmprecentlink = WebUtils.getWebComponent(getClass(), ("hpexe_recentlink_impl"), remoteHandle, context);
          cmprecentlinkComponent = "HPEXE_RecentLink" ;
       }
       if ( cmprecentlink != null )
@@ -944,7 +932,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(cmpscriptsComponent, "") == 0 )
       {
-         cmpscripts = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
+         cmpscripts = WebUtils.getWebComponent(getClass(), ("hpexe_scripts_impl"), remoteHandle, context);
          cmpscriptsComponent = "HPEXE_Scripts" ;
       }
       if ( cmpscripts != null )
@@ -953,7 +941,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(messageComponent, "") == 0 )
       {
-         message = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("hpexe_messagecontroller_impl"), remoteHandle, context);
+         message = WebUtils.getWebComponent(getClass(), ("hpexe_messagecontroller_impl"), remoteHandle, context);
          messageComponent = "HPEXE_MessageController" ;
       }
       if ( message != null )
@@ -962,7 +950,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       }
       if ( GXutil.strcmp(controlpreferencesComponent, "") == 0 )
       {
-         controlpreferences = (GXWebComponent) WebUtils.getWebComponent(getClass(), ("cmcontrolpreferences_impl"), remoteHandle, context);
+         controlpreferences = WebUtils.getWebComponent(getClass(), ("cmcontrolpreferences_impl"), remoteHandle, context);
          controlpreferencesComponent = "CmControlPreferences" ;
       }
       if ( controlpreferences != null )
@@ -1041,7 +1029,6 @@ public final  class hmpwkw03_impl extends GXMasterPage
       contextHolder = new SdtContext[1] ;
       windowEnumType = "" ;
       title = "" ;
-      tmpString = "" ;
       stringHolder3 = new String[1] ;
       stringHolder2 = new String[1] ;
       stringHolder1 = new String[1] ;

@@ -1968,7 +1968,7 @@ public final class securityrolesmenu_impl extends GXDataArea
 
    public void define_styles( )
    {
-      httpContext.AddThemeStyleSheetFile("", (String)(context.getHttpContext().getTheme( )+".css"), "?14224663");
+      httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?14224663");
       idxLst = 1 ;
       // The form's extra scripts are read with a 1-based index.
       while ( idxLst <= Form.getJscriptsrc().getCount() )

@@ -1757,7 +1757,7 @@ public final  class subdivision_impl extends GXDataArea
    }
 
    /**
-    * The getKey1841 result is not used; getByPrimaryKey1841 repeats the lookup and loads the row.
+    * The getKey1841 result is not used; getByPrimaryKey repeats the lookup and loads the row.
     */
    public void getEqualNoModal( )
    {
@@ -2644,7 +2644,7 @@ public final  class subdivision_impl extends GXDataArea
       init_default_properties( ) ;
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
-      Form.setIBackground( (int)(0xFFFFFF)) ;
+      Form.setIBackground( 0xFFFFFF ) ;
       Form.setCaption( "Sub-Divisi\u00f3n");
       dynClaDivID.setJsonclick( "");
       dynClaDivID.setEnabled( 1 );

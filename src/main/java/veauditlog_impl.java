@@ -710,12 +710,10 @@ public final  class veauditlog_impl extends GXDataArea
       veauditlog_impl.this.AV17WindowTypesValues = tempWindowTypes[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV16WindowSelf", AV16WindowSelf);
       AV20WindowModal = AV17WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
-      tempStr = AV18WindowSelfEnumType;
-      tempStrA[0] = tempStr;
+      tempStrA[0] = AV18WindowSelfEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( AV16WindowSelf, tempStrA );
-      tempStr = tempStrA[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV16WindowSelf", AV16WindowSelf);
-      AV18WindowSelfEnumType = tempStr ;
+      AV18WindowSelfEnumType = tempStrA[0] ;
       tempStrA[0] = AV45Pgmname;
       tempStrB[0] = AV16WindowSelf;
       // Both the program name and the window identifier may be replaced here. The resulting name
@@ -757,12 +755,10 @@ public final  class veauditlog_impl extends GXDataArea
          httpContext.ajax_rsp_assign_prop("", false, "FORM", "Caption", Form.getCaption());
          AV29Exists = false ;
       }
-      tempStr = AV40WindowEnumType;
-      tempStrB[0] = tempStr;
+      tempStrB[0] = AV40WindowEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( AV16WindowSelf, tempStrB );
-      tempStr = tempStrB[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV16WindowSelf", AV16WindowSelf);
-      AV40WindowEnumType = tempStr ;
+      AV40WindowEnumType = tempStrB[0] ;
       // The security context is loaded only for window type "E". For any other type, the instance
       // created in initialize is passed on unchanged.
       if ( GXutil.strcmp(AV40WindowEnumType, "E") == 0 )
@@ -805,12 +801,10 @@ public final  class veauditlog_impl extends GXDataArea
       // TabDivFix() is added to the loaded script list before the list is stored back.
       AV33Scripts.add("TabDivFix()", 0);
       new psetscripts(remoteHandle, context).execute( AV33Scripts );
-      tempStr = "";
-      tempStrE[0] = tempStr;
+      tempStrE[0] = "";
       // The script label caption comes from the window type worked out earlier in this routine.
       new pdefaultscriptsparameters(remoteHandle, context).execute( AV18WindowSelfEnumType, tempStrE );
-      tempStr = tempStrE[0];
-      lblHtmscript_Caption = tempStr ;
+      lblHtmscript_Caption = tempStrE[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
    }
 
@@ -849,12 +843,10 @@ public final  class veauditlog_impl extends GXDataArea
       if (returnInSub) return;
       if ( AV26Tabs.size() > 0 )
       {
-         tempShortVal = AV28SelectedTab;
-         tempShortArr[0] = tempShortVal;
+         tempShortArr[0] = AV28SelectedTab;
          new pfindtab(remoteHandle, context).execute( AV26Tabs, AV25TabCode, tempShortArr );
-         tempShortVal = tempShortArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV25TabCode", AV25TabCode);
-         AV28SelectedTab = tempShortVal ;
+         AV28SelectedTab = tempShortArr[0] ;
          // A new tab bar component is created only when a different one is loaded. setjustcreated
          // marks it when its name differs from the one posted with the last request.
          if ( GXutil.strcmp(WebComp_Wcviewtabs_Component, "HWCViewTabs") != 0 )
@@ -868,8 +860,8 @@ public final  class veauditlog_impl extends GXDataArea
          }
          if ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 )
          {
-            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0028",(String)"",AV26Tabs,AV25TabCode});
-            WebComp_Wcviewtabs.componentbind(new Object[] {(String)"",(String)""});
+            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0028","",AV26Tabs,AV25TabCode});
+            WebComp_Wcviewtabs.componentbind(new Object[] {"",""});
          }
          if ( AV28SelectedTab > 0 )
          {
@@ -889,8 +881,8 @@ public final  class veauditlog_impl extends GXDataArea
                }
                if ( GXutil.len( WebComp_Data_Component) != 0 )
                {
-                  WebComp_Data.componentprepare(new Object[] {"W0035",(String)"",A36AuditLogUser,A19AuditLogDateTime,new Integer(A33AuditLogSequential),AV16WindowSelf});
-                  WebComp_Data.componentbind(new Object[] {(String)"",(String)"",(String)"",(String)""});
+                  WebComp_Data.componentprepare(new Object[] {"W0035","",A36AuditLogUser,A19AuditLogDateTime,new Integer(A33AuditLogSequential),AV16WindowSelf});
+                  WebComp_Data.componentbind(new Object[] {"","","",""});
                }
                lblHtmdivini_Caption = "" ;
                httpContext.ajax_rsp_assign_prop("", false, lblHtmdivini_Internalname, "Caption", lblHtmdivini_Caption);
@@ -904,14 +896,12 @@ public final  class veauditlog_impl extends GXDataArea
             // example, name VeAuditLog and code Foo give "VeAuditLog (Foo)". Setting wjLoc turns
             // the response into that redirect.
             AV45Pgmname = AV45Pgmname+" ("+AV25TabCode+")" ;
-            tempByteOk = AV31Ok;
             tempStrE[0] = AV16WindowSelf;
-            tempByteArr[0] = tempByteOk;
+            tempByteArr[0] = AV31Ok;
             new ppexe_achis01(remoteHandle, context).execute( tempStrE, tempByteArr );
             AV16WindowSelf = tempStrE[0];
-            tempByteOk = tempByteArr[0];
             httpContext.ajax_rsp_assign_attri("", false, "AV16WindowSelf", AV16WindowSelf);
-            AV31Ok = tempByteOk ;
+            AV31Ok = tempByteArr[0] ;
             /* Redirect to: NotAuthorized */
             httpContext.wjLoc = formatLink("hnotauthorized")+"?"+GXutil.URLEncode(GXutil.rtrim(AV45Pgmname));
             httpContext.wjLocDisableFrm = (byte)(1) ;
@@ -920,14 +910,12 @@ public final  class veauditlog_impl extends GXDataArea
       else
       {
          // With no tabs at all, the same redirect is used without a tab suffix.
-         tempByteOk = AV31Ok;
          tempStrE[0] = AV16WindowSelf;
-         tempByteArr[0] = tempByteOk;
+         tempByteArr[0] = AV31Ok;
          new ppexe_achis01(remoteHandle, context).execute( tempStrE, tempByteArr );
          AV16WindowSelf = tempStrE[0];
-         tempByteOk = tempByteArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV16WindowSelf", AV16WindowSelf);
-         AV31Ok = tempByteOk ;
+         AV31Ok = tempByteArr[0] ;
          /* Redirect to: NotAuthorized */
          httpContext.wjLoc = formatLink("hnotauthorized")+"?"+GXutil.URLEncode(GXutil.rtrim(AV45Pgmname));
          httpContext.wjLocDisableFrm = (byte)(1) ;
@@ -1476,7 +1464,6 @@ public final  class veauditlog_impl extends GXDataArea
       tempHTMLPartition = new SdtHTMLPartition [1] ;
       AV33Scripts = new GxObjectCollection(String.class, "internal", "");
       tempCollection = new GxObjectCollection [1] ;
-      tempStr = "" ;
       AV26Tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
       tempShortArr = new short [1] ;
       AV27Tab = new SdtTabOptions_TabOptionsItem(remoteHandle, context);
@@ -1523,7 +1510,6 @@ public final  class veauditlog_impl extends GXDataArea
    private byte nDonePA ;
    private byte AV46GXLvl36 ;
    private byte AV31Ok ;
-   private byte tempByteOk ;
    private byte[] tempByteArr ;
    private byte nGXWrapped ;
    private short wbEnd ;
@@ -1532,7 +1518,6 @@ public final  class veauditlog_impl extends GXDataArea
    private short gxcookieaux ;
    private short Gx_err ;
    private short AV28SelectedTab ;
-   private short tempShortVal ;
    private short[] tempShortArr ;
    private int AV14AuditLogSequential ;
    private int A33AuditLogSequential ;
@@ -1586,7 +1571,6 @@ public final  class veauditlog_impl extends GXDataArea
    private String lblHtmdivini_Internalname ;
    private String lblHtmdivfin_Caption ;
    private String lblHtmdivfin_Internalname ;
-   private String tempStr ;
    private String[] tempStrE ;
    private String sStyleString ;
    private String tblMaindatatable_Internalname ;

@@ -383,14 +383,14 @@ public final  class veclase_impl extends GXDataArea
          OldWcviewtabs = httpContext.cgiGet( "W0019") ;
          if ( ( GXutil.strcmp("", WebComp_Wcviewtabs_Component) == 0 ) && ( GXutil.strcmp("", OldWcviewtabs) != 0 ) )
          {
-            WebComp_Wcviewtabs = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
+            WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
             WebComp_Wcviewtabs_Component = OldWcviewtabs ;
             WebComp_Wcviewtabs.componentrestorestate("W0019", "");
          }
          OldData = httpContext.cgiGet( "W0026") ;
          if ( ( GXutil.strcmp("", WebComp_Data_Component) == 0 ) && ( GXutil.strcmp("", OldData) != 0 ) )
          {
-            WebComp_Data = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldData+"_impl", remoteHandle, context);
+            WebComp_Data = WebUtils.getWebComponent(this.getClass(), ""+OldData+"_impl", remoteHandle, context);
             WebComp_Data_Component = OldData ;
             WebComp_Data.componentrestorestate("W0026", "");
          }
@@ -488,7 +488,7 @@ public final  class veclase_impl extends GXDataArea
                      // becomes empty and the event is not forwarded.
                      if ( ( GXutil.len( OldWcviewtabs) == 0 ) || ( GXutil.strcmp(OldWcviewtabs, WebComp_Wcviewtabs_Component) != 0 ) )
                      {
-                        WebComp_Wcviewtabs = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
+                        WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
                         WebComp_Wcviewtabs_Component = OldWcviewtabs ;
                      }
                      if ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 )
@@ -503,7 +503,7 @@ public final  class veclase_impl extends GXDataArea
                      OldData = httpContext.cgiGet( "W0026") ;
                      if ( ( GXutil.len( OldData) == 0 ) || ( GXutil.strcmp(OldData, WebComp_Data_Component) != 0 ) )
                      {
-                        WebComp_Data = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldData+"_impl", remoteHandle, context);
+                        WebComp_Data = WebUtils.getWebComponent(this.getClass(), ""+OldData+"_impl", remoteHandle, context);
                         WebComp_Data_Component = OldData ;
                      }
                      if ( GXutil.len( WebComp_Data_Component) != 0 )
@@ -631,14 +631,14 @@ public final  class veclase_impl extends GXDataArea
          OldWcviewtabs = httpContext.cgiGet( "W0019") ;
          if ( ( GXutil.strcmp("", WebComp_Wcviewtabs_Component) == 0 ) && ( GXutil.strcmp("", OldWcviewtabs) != 0 ) )
          {
-            WebComp_Wcviewtabs = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
+            WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), ""+OldWcviewtabs+"_impl", remoteHandle, context);
             WebComp_Wcviewtabs_Component = OldWcviewtabs ;
             WebComp_Wcviewtabs.componentrestorestate("W0019", "");
          }
          OldData = httpContext.cgiGet( "W0026") ;
          if ( ( GXutil.strcmp("", WebComp_Data_Component) == 0 ) && ( GXutil.strcmp("", OldData) != 0 ) )
          {
-            WebComp_Data = WebUtils.getWebComponent(((Object)this).getClass(), ""+OldData+"_impl", remoteHandle, context);
+            WebComp_Data = WebUtils.getWebComponent(this.getClass(), ""+OldData+"_impl", remoteHandle, context);
             WebComp_Data_Component = OldData ;
             WebComp_Data.componentrestorestate("W0026", "");
          }
@@ -657,7 +657,7 @@ public final  class veclase_impl extends GXDataArea
    }
 
    /**
-    * Each xxxRef array is a one-slot out parameter: the value is copied in, the callee may replace
+    * Each xxxRef and stringHolderN array is a one-slot out parameter: the value is copied in, the callee may replace
     * it, and it is copied back. The sequence loads the application context, window data, program
     * name, parameters and the class caption. It then registers the security object and prepares
     * the tab div and scripts.
@@ -674,18 +674,15 @@ public final  class veclase_impl extends GXDataArea
       windowTypesValues = windowTypesValuesRef[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
       windowModal = windowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
-      // charResult is seeded with the previous value so the callee receives it as input.
-      charResult = windowSelfEnumType ;
-      nameRef[0] = charResult ;
-      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, nameRef) ;
-      charResult = nameRef[0] ;
+      stringHolder1[0] = windowSelfEnumType ;
+      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, stringHolder1) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-      windowSelfEnumType = charResult ;
-      nameRef[0] = pgmname ;
-      windowRef[0] = AV14WindowSelf ;
-      new ppexe_acwnd02(remoteHandle, context).execute( nameRef, windowRef) ;
-      pgmname = nameRef[0] ;
-      AV14WindowSelf = windowRef[0] ;
+      windowSelfEnumType = stringHolder1[0] ;
+      stringHolder1[0] = pgmname ;
+      stringHolder2[0] = AV14WindowSelf ;
+      new ppexe_acwnd02(remoteHandle, context).execute( stringHolder1, stringHolder2) ;
+      pgmname = stringHolder1[0] ;
+      AV14WindowSelf = stringHolder2[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
       pxToolsParametersRef[0] = pxToolsParameters;
       new loadpxtoolsparameters(remoteHandle, context).execute( pxToolsParametersRef );
@@ -719,12 +716,10 @@ public final  class veclase_impl extends GXDataArea
       }
       // windowEnumType is resolved here from AV14WindowSelf. It controls the security context load
       // below, and it is passed to paddsecuritycontext.
-      charResult = windowEnumType ;
-      windowRef[0] = charResult ;
-      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, windowRef) ;
-      charResult = windowRef[0] ;
+      stringHolder2[0] = windowEnumType ;
+      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, stringHolder2) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-      windowEnumType = charResult ;
+      windowEnumType = stringHolder2[0] ;
       // The security context is loaded only for window type "E". Otherwise securityContext keeps
       // its current value.
       if ( GXutil.strcmp(windowEnumType, "E") == 0 )
@@ -746,14 +741,14 @@ public final  class veclase_impl extends GXDataArea
       new paddsecuritycontext(remoteHandle, context).execute( securityContext, AV37SecurityObjectStructure, windowEnumType) ;
       // The "TabDiv" partition supplies the HTML that opens and closes around the data component.
       // Selecting the SubClase tab later clears both.
-      windowRef[0] = "TabDiv" ;
-      nameRef[0] = "" ;
+      stringHolder2[0] = "TabDiv" ;
+      stringHolder1[0] = "" ;
       byteRef[0] = (byte)(0) ;
       divParamRef[0] = "" ;
       divExtraParamRef[0] = "" ;
-      scriptParamRef[0] = "" ;
+      stringHolder3[0] = "" ;
       htmlPartitionRef[0] = htmlPartition;
-      new ppexe_dediv02(remoteHandle, context).execute( windowRef, nameRef, byteRef, divParamRef, divExtraParamRef, scriptParamRef, htmlPartitionRef) ;
+      new ppexe_dediv02(remoteHandle, context).execute( stringHolder2, stringHolder1, byteRef, divParamRef, divExtraParamRef, stringHolder3, htmlPartitionRef) ;
       htmlPartition = htmlPartitionRef[0];
       // These captions are reset by initialize_properties on each request, so they must be
       // recomputed here.
@@ -768,11 +763,9 @@ public final  class veclase_impl extends GXDataArea
       // psetscripts.
       scripts.add("TabDivFix()", 0) ;
       new psetscripts(remoteHandle, context).execute( scripts) ;
-      charResult = "" ;
-      scriptParamRef[0] = charResult ;
-      new pdefaultscriptsparameters(remoteHandle, context).execute( windowSelfEnumType, scriptParamRef) ;
-      charResult = scriptParamRef[0] ;
-      lblHtmscript_Caption = charResult ;
+      stringHolder3[0] = "" ;
+      new pdefaultscriptsparameters(remoteHandle, context).execute( windowSelfEnumType, stringHolder3) ;
+      lblHtmscript_Caption = stringHolder3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
    }
 
@@ -805,18 +798,16 @@ public final  class veclase_impl extends GXDataArea
       // With an empty tab list, the redirect below carries the plain program name.
       if ( tabs.size() > 0 )
       {
-         selectedTabResult = selectedTab ;
-         shortRef[0] = selectedTabResult ;
+         shortRef[0] = selectedTab ;
          // pfindtab returns a 1-based position, with 0 meaning no tab matched. Example: the only
          // tab, "SubClase", gives 1, which maps to element 0.
          new pfindtab(remoteHandle, context).execute( tabs, AV23TabCode, shortRef) ;
-         selectedTabResult = shortRef[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23TabCode", AV23TabCode);
-         selectedTab = selectedTabResult ;
+         selectedTab = shortRef[0] ;
          /* 'Select WebComps' Routine */
          if ( GXutil.strcmp(WebComp_Wcviewtabs_Component, "HWCViewTabs") != 0 )
          {
-            WebComp_Wcviewtabs = WebUtils.getWebComponent(((Object)this).getClass(), "hwcviewtabs_impl", remoteHandle, context);
+            WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), "hwcviewtabs_impl", remoteHandle, context);
             WebComp_Wcviewtabs_Component = "HWCViewTabs" ;
          }
          // The component counts as just created when its name differs from the one posted back.
@@ -826,8 +817,8 @@ public final  class veclase_impl extends GXDataArea
          }
          if ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 )
          {
-            WebComp_Wcviewtabs.componentprepare(new Object[] {(String)"W0019",(String)"",tabs,AV23TabCode});
-            WebComp_Wcviewtabs.componentbind(new Object[] {(String)"",(String)""});
+            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0019","",tabs,AV23TabCode});
+            WebComp_Wcviewtabs.componentbind(new Object[] {"",""});
          }
          // A tab code with no match falls to the else branch, which appends the code to pgmname
          // and redirects.
@@ -838,7 +829,7 @@ public final  class veclase_impl extends GXDataArea
             {
                if ( GXutil.strcmp(WebComp_Data_Component, "CmSubClase") != 0 )
                {
-                  WebComp_Data = WebUtils.getWebComponent(((Object)this).getClass(), "cmsubclase_impl", remoteHandle, context);
+                  WebComp_Data = WebUtils.getWebComponent(this.getClass(), "cmsubclase_impl", remoteHandle, context);
                   WebComp_Data_Component = "CmSubClase" ;
                }
                // Same just-created rule as for the tab strip component.
@@ -850,8 +841,8 @@ public final  class veclase_impl extends GXDataArea
                {
                   // The data component receives A447ClaID from the database read, not the
                   // requested AV12ClaID. It also receives the window.
-                  WebComp_Data.componentprepare(new Object[] {(String)"W0026",(String)"",A447ClaID,AV14WindowSelf});
-                  WebComp_Data.componentbind(new Object[] {(String)"",(String)""});
+                  WebComp_Data.componentprepare(new Object[] {"W0026","",A447ClaID,AV14WindowSelf});
+                  WebComp_Data.componentbind(new Object[] {"",""});
                }
                // The tab div wrapper is cleared, so no extra HTML surrounds the data component.
                lblHtmdivini_Caption = "" ;
@@ -865,14 +856,12 @@ public final  class veclase_impl extends GXDataArea
             // pgmname keeps the suffix for the rest of this instance. Example: tab code "X" gives
             // "VeClase (X)".
             pgmname = pgmname + " (" + AV23TabCode + ")" ;
-            okResult = ok ;
-            scriptParamRef[0] = AV14WindowSelf ;
-            byteRef[0] = okResult ;
-            new ppexe_achis01(remoteHandle, context).execute( scriptParamRef, byteRef) ;
-            AV14WindowSelf = scriptParamRef[0] ;
-            okResult = byteRef[0] ;
+            stringHolder3[0] = AV14WindowSelf ;
+            byteRef[0] = ok ;
+            new ppexe_achis01(remoteHandle, context).execute( stringHolder3, byteRef) ;
+            AV14WindowSelf = stringHolder3[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-            ok = okResult ;
+            ok = byteRef[0] ;
             // wjLocDisableFrm is set together with wjLoc for this redirect, and the same pair is
             // set in the empty-list branch.
             httpContext.wjLoc = formatLink("hnotauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(pgmname)) ;
@@ -881,14 +870,12 @@ public final  class veclase_impl extends GXDataArea
       }
       else
       {
-         okResult = ok ;
-         scriptParamRef[0] = AV14WindowSelf ;
-         byteRef[0] = okResult ;
-         new ppexe_achis01(remoteHandle, context).execute( scriptParamRef, byteRef) ;
-         AV14WindowSelf = scriptParamRef[0] ;
-         okResult = byteRef[0] ;
+         stringHolder3[0] = AV14WindowSelf ;
+         byteRef[0] = ok ;
+         new ppexe_achis01(remoteHandle, context).execute( stringHolder3, byteRef) ;
+         AV14WindowSelf = stringHolder3[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-         ok = okResult ;
+         ok = byteRef[0] ;
          httpContext.wjLoc = formatLink("hnotauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(pgmname)) ;
          httpContext.wjLocDisableFrm = (byte)(1) ;
       }
@@ -1364,19 +1351,18 @@ public final  class veclase_impl extends GXDataArea
       securityContextRef = new SdtSecurityContext [1] ;
       AV37SecurityObjectStructure = new SdtSecurityObjectStructure(remoteHandle, context);
       securityFunctions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "DigitalizacionWeb", remoteHandle);
-      windowRef = new String [1] ;
-      nameRef = new String [1] ;
+      stringHolder2 = new String [1] ;
+      stringHolder1 = new String [1] ;
       divParamRef = new String [1] ;
       divExtraParamRef = new String [1] ;
       htmlPartition = new SdtHTMLPartition(remoteHandle, context);
       htmlPartitionRef = new SdtHTMLPartition [1] ;
       scripts = new GxObjectCollection( String.class, "internal", "");
       scriptsRef = new GxObjectCollection [1] ;
-      charResult = "" ;
       tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
       shortRef = new short [1] ;
       AV25Tab = new SdtTabOptions_TabOptionsItem(remoteHandle, context);
-      scriptParamRef = new String [1] ;
+      stringHolder3 = new String [1] ;
       byteRef = new byte [1] ;
       sStyleString = "" ;
       lblSpaceseparator_Jsonclick = "" ;
@@ -1414,7 +1400,6 @@ public final  class veclase_impl extends GXDataArea
    private byte nDonePA ;
    private byte recordFound ;
    private byte ok ;
-   private byte okResult ;
    private byte[] byteRef ;
    private byte nGXWrapped ;
    private short wbEnd ;
@@ -1423,7 +1408,6 @@ public final  class veclase_impl extends GXDataArea
    private short gxcookieaux ;
    private short Gx_err ;
    private short selectedTab ;
-   private short selectedTabResult ;
    private short[] shortRef ;
    private int edtClaNom_Enabled ;
    private int idxLst ;
@@ -1463,16 +1447,15 @@ public final  class veclase_impl extends GXDataArea
    private String windowSelfEnumType ;
    private String descriptionAttributeValue ;
    private String windowEnumType ;
-   private String[] windowRef ;
-   private String[] nameRef ;
+   private String[] stringHolder2 ;
+   private String[] stringHolder1 ;
    private String[] divParamRef ;
    private String[] divExtraParamRef ;
    private String lblHtmdivini_Caption ;
    private String lblHtmdivini_Internalname ;
    private String lblHtmdivfin_Caption ;
    private String lblHtmdivfin_Internalname ;
-   private String charResult ;
-   private String[] scriptParamRef ;
+   private String[] stringHolder3 ;
    private String sStyleString ;
    private String tblMaindatatable_Internalname ;
    private String lblSpaceseparator_Internalname ;

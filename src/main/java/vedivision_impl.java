@@ -1001,8 +1001,8 @@ public final  class vedivision_impl extends GXDataArea
          }
          if ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 )
          {
-            WebComp_Wcviewtabs.componentprepare(new Object[] {(String)"W0030",(String)"",AV26Tabs,(String)AV25TabCode});
-            WebComp_Wcviewtabs.componentbind(new Object[] {(String)"",(String)""});
+            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0030","",AV26Tabs,AV25TabCode});
+            WebComp_Wcviewtabs.componentbind(new Object[] {"",""});
          }
          // A position of 0 means the requested tab code is not in the list.
          if ( AV28SelectedTab > 0 )
@@ -1025,8 +1025,8 @@ public final  class vedivision_impl extends GXDataArea
                {
                   // The data component receives the key values read from the database row, not the
                   // raw URL parameters, plus the window.
-                  WebComp_Data.componentprepare(new Object[] {(String)"W0037",(String)"",(String)A447ClaID,(String)A448ClaSubID,(String)A449ClaDivID,(String)AV16WindowSelf});
-                  WebComp_Data.componentbind(new Object[] {(String)"",(String)"",(String)"",(String)""});
+                  WebComp_Data.componentprepare(new Object[] {"W0037","",A447ClaID,A448ClaSubID,A449ClaDivID,AV16WindowSelf});
+                  WebComp_Data.componentbind(new Object[] {"","","",""});
                }
                // Clears the partition fragments around the data component while the SubDivision
                // tab is shown.
@@ -1519,7 +1519,7 @@ public final  class vedivision_impl extends GXDataArea
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
       // Sets the background color to white.
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Información de División" );
       httpContext.GX_msglist.setDisplaymode( (short)(1) );
    }

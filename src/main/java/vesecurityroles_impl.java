@@ -680,7 +680,7 @@ public final  class vesecurityroles_impl extends GXDataArea
       new ppexe_dewnd08(remoteHandle, context).execute( AV14WindowSelf, GXv_SdtWindowTypesValues2) ;
       AV15WindowTypesValues = GXv_SdtWindowTypesValues2[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-      AV18WindowModal = (String)(AV15WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal()) ;
+      AV18WindowModal = AV15WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
       GXt_char3 = AV16WindowSelfEnumType ;
       GXv_char4[0] = GXt_char3 ;
       new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, GXv_char4) ;
@@ -825,7 +825,7 @@ public final  class vesecurityroles_impl extends GXDataArea
          {
             // pfindtab gives a 1-based position, hence the -1. For example, 2 selects element 1 of
             // AV24Tabs.
-            AV25Tab = (SdtTabOptions_TabOptionsItem)((SdtTabOptions_TabOptionsItem)AV24Tabs.elementAt(-1+AV26SelectedTab));
+            AV25Tab = (SdtTabOptions_TabOptionsItem)AV24Tabs.elementAt(-1+AV26SelectedTab);
             if ( GXutil.strcmp(AV25Tab.getgxTv_SdtTabOptions_TabOptionsItem_Code(), "General") == 0 )
             {
                // Each tab code maps to its own data component, and the component is swapped only
@@ -1320,7 +1320,7 @@ public final  class vesecurityroles_impl extends GXDataArea
       lblHtmscript_Caption = "" ;
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Informaci\u00f3n Rol" );
       httpContext.GX_msglist.setDisplaymode( (short)(1) );
    }

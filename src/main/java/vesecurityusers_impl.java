@@ -91,7 +91,7 @@ public final class vesecurityusers_impl extends GXDataArea
             // Positional parameters are the user id, the window id and the tab code, in that
             // order. The form action, getSelfLink, the tab link in S122 and setparameters all use
             // the same order.
-            AV12SecurityUserId = (long)(GXutil.lval( gxfirstwebparm)) ;
+            AV12SecurityUserId = GXutil.lval( gxfirstwebparm) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV12SecurityUserId", GXutil.ltrim( GXutil.str( AV12SecurityUserId, 10, 0)));
             /* Read variables values. */
             if ( GXutil.strcmp(gxfirstwebparm, "viewer") != 0 )
@@ -582,7 +582,7 @@ public final class vesecurityusers_impl extends GXDataArea
          // values, and the load event E13, which builds the tabs, does not run.
          if ( (pr_default.getStatus(0) != 101) )
          {
-            A279SecurityUserId = (long)(H002J2_A279SecurityUserId[0]) ;
+            A279SecurityUserId = H002J2_A279SecurityUserId[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A279SecurityUserId", GXutil.ltrim( GXutil.str( A279SecurityUserId, 10, 0)));
             A280SecurityUserLastName = H002J2_A280SecurityUserLastName[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A280SecurityUserLastName", A280SecurityUserLastName);
@@ -672,12 +672,10 @@ public final class vesecurityusers_impl extends GXDataArea
       AV15WindowTypesValues = windowTypesHolder[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
       AV18WindowModal = AV15WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
-      tempString = AV16WindowSelfEnumType ;
-      stringHolder4[0] = tempString ;
+      stringHolder4[0] = AV16WindowSelfEnumType ;
       new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, stringHolder4) ;
-      tempString = stringHolder4[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-      AV16WindowSelfEnumType = tempString ;
+      AV16WindowSelfEnumType = stringHolder4[0] ;
       stringHolder4[0] = AV43Pgmname ;
       stringHolder5[0] = AV14WindowSelf ;
       new ppexe_acwnd02(remoteHandle, context).execute( stringHolder4, stringHolder5) ;
@@ -697,7 +695,7 @@ public final class vesecurityusers_impl extends GXDataArea
       // so the caption can fall back to "Record not found" after the cursor is closed.
       if ( (pr_default.getStatus(1) != 101) )
       {
-         A279SecurityUserId = (long)(H002J3_A279SecurityUserId[0]) ;
+         A279SecurityUserId = H002J3_A279SecurityUserId[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "A279SecurityUserId", GXutil.ltrim( GXutil.str( A279SecurityUserId, 10, 0)));
          A275SecurityUserCode = H002J3_A275SecurityUserCode[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "A275SecurityUserCode", A275SecurityUserCode);
@@ -724,12 +722,10 @@ public final class vesecurityusers_impl extends GXDataArea
          httpContext.ajax_rsp_assign_prop("", false, "FORM", "Caption", Form.getCaption());
          AV27Exists = false ;
       }
-      tempString = AV38WindowEnumType ;
-      stringHolder5[0] = tempString ;
+      stringHolder5[0] = AV38WindowEnumType ;
       new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, stringHolder5) ;
-      tempString = stringHolder5[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-      AV38WindowEnumType = tempString ;
+      AV38WindowEnumType = stringHolder5[0] ;
       // The security context is loaded only when the window enum type is "E". Otherwise
       // paddsecuritycontext receives the context as initialized.
       if ( GXutil.strcmp(AV38WindowEnumType, "E") == 0 )
@@ -769,11 +765,9 @@ public final class vesecurityusers_impl extends GXDataArea
       // TabDivFix() is appended to the loaded scripts before psetscripts stores them back.
       AV31Scripts.add("TabDivFix()", 0);
       new psetscripts(remoteHandle, context).execute( AV31Scripts) ;
-      tempString = "" ;
-      stringHolder11[0] = tempString ;
+      stringHolder11[0] = "" ;
       new pdefaultscriptsparameters(remoteHandle, context).execute( AV16WindowSelfEnumType, stringHolder11) ;
-      tempString = stringHolder11[0] ;
-      lblHtmscript_Caption = tempString ;
+      lblHtmscript_Caption = stringHolder11[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
    }
 
@@ -801,14 +795,12 @@ public final class vesecurityusers_impl extends GXDataArea
       // page would go to hnotauthorized instead.
       if ( AV24Tabs.size() > 0 )
       {
-         tempSelectedTab = AV26SelectedTab ;
-         selectedTabHolder[0] = tempSelectedTab ;
+         selectedTabHolder[0] = AV26SelectedTab ;
          // pfindtab returns, through the holder, the 1-based position of AV23TabCode in AV24Tabs.
          // Zero or less sends the page to hnotauthorized.
          new pfindtab(remoteHandle, context).execute( AV24Tabs, AV23TabCode, selectedTabHolder) ;
-         tempSelectedTab = selectedTabHolder[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23TabCode", AV23TabCode);
-         AV26SelectedTab = tempSelectedTab ;
+         AV26SelectedTab = selectedTabHolder[0] ;
          if ( GXutil.strcmp(WebComp_Wcviewtabs_Component, "HWCViewTabs") != 0 )
          {
             WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), "hwcviewtabs_impl", remoteHandle, context);
@@ -820,8 +812,8 @@ public final class vesecurityusers_impl extends GXDataArea
          }
          if ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 )
          {
-            WebComp_Wcviewtabs.componentprepare(new Object[] {(String)"W0022",(String)"",AV24Tabs,AV23TabCode});
-            WebComp_Wcviewtabs.componentbind(new Object[] {(String)"",(String)""});
+            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0022","",AV24Tabs,AV23TabCode});
+            WebComp_Wcviewtabs.componentbind(new Object[] {"",""});
          }
          if ( AV26SelectedTab > 0 )
          {
@@ -846,8 +838,8 @@ public final class vesecurityusers_impl extends GXDataArea
                   // The component receives A279SecurityUserId as read by the last fetch, plus the
                   // window id. The prefix "W0029" must match the id used when dispatching its
                   // events.
-                  WebComp_Data.componentprepare(new Object[] {(String)"W0029",(String)"",new Long(A279SecurityUserId),AV14WindowSelf});
-                  WebComp_Data.componentbind(new Object[] {(String)"",(String)""});
+                  WebComp_Data.componentprepare(new Object[] {"W0029","",new Long(A279SecurityUserId),AV14WindowSelf});
+                  WebComp_Data.componentbind(new Object[] {"",""});
                }
                lblHtmdivini_Caption = "" ;
                httpContext.ajax_rsp_assign_prop("", false, lblHtmdivini_Internalname, "Caption", lblHtmdivini_Caption);
@@ -860,14 +852,12 @@ public final class vesecurityusers_impl extends GXDataArea
             // The name passed to hnotauthorized carries the unmatched tab code. With name
             // "VeSecurityUsers" and tab "XYZ" it becomes "VeSecurityUsers (XYZ)".
             AV43Pgmname = AV43Pgmname + " (" + AV23TabCode + ")" ;
-            tempOk = AV29Ok ;
             stringHolder11[0] = AV14WindowSelf ;
-            byteHolder[0] = tempOk ;
+            byteHolder[0] = AV29Ok ;
             new ppexe_achis01(remoteHandle, context).execute( stringHolder11, byteHolder) ;
             AV14WindowSelf = stringHolder11[0] ;
-            tempOk = byteHolder[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-            AV29Ok = tempOk ;
+            AV29Ok = byteHolder[0] ;
             // webExecute turns a non-empty wjLoc into a redirect. The checks for an empty wjLoc in
             // evt2J2 and rf2J2 then stop further component and cursor work.
             httpContext.wjLoc = formatLink("hnotauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(AV43Pgmname)) ;
@@ -876,14 +866,12 @@ public final class vesecurityusers_impl extends GXDataArea
       }
       else
       {
-         tempOk = AV29Ok ;
          stringHolder11[0] = AV14WindowSelf ;
-         byteHolder[0] = tempOk ;
+         byteHolder[0] = AV29Ok ;
          new ppexe_achis01(remoteHandle, context).execute( stringHolder11, byteHolder) ;
          AV14WindowSelf = stringHolder11[0] ;
-         tempOk = byteHolder[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
-         AV29Ok = tempOk ;
+         AV29Ok = byteHolder[0] ;
          httpContext.wjLoc = formatLink("hnotauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(AV43Pgmname)) ;
          httpContext.wjLocDisableFrm = (byte)(1) ;
       }
@@ -897,7 +885,7 @@ public final class vesecurityusers_impl extends GXDataArea
    {
       /* Build the tab options */
       AV24Tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
-      AV25Tab = (SdtTabOptions_TabOptionsItem)new SdtTabOptions_TabOptionsItem(remoteHandle, context);
+      AV25Tab = new SdtTabOptions_TabOptionsItem(remoteHandle, context);
       AV25Tab.setgxTv_SdtTabOptions_TabOptionsItem_Code( "SecurityUserRols");
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV25Tab", AV25Tab);
       AV25Tab.setgxTv_SdtTabOptions_TabOptionsItem_Description( "Roles");
@@ -961,7 +949,7 @@ public final class vesecurityusers_impl extends GXDataArea
             // one the page posted. Only then does the client replace the wrapper content.
             if ( GXutil.strcmp(OldWcviewtabs, WebComp_Wcviewtabs_Component) != 0 )
             {
-               httpContext.ajax_rspStartCmp("gxHTMLWrpW0022"+"");
+               httpContext.ajax_rspStartCmp("gxHTMLWrpW0022");
             }
             WebComp_Wcviewtabs.componentdraw();
             if ( GXutil.strcmp(OldWcviewtabs, WebComp_Wcviewtabs_Component) != 0 )
@@ -1071,7 +1059,7 @@ public final class vesecurityusers_impl extends GXDataArea
          {
             if ( GXutil.strcmp(OldData, WebComp_Data_Component) != 0 )
             {
-               httpContext.ajax_rspStartCmp("gxHTMLWrpW0029"+"");
+               httpContext.ajax_rspStartCmp("gxHTMLWrpW0029");
             }
             WebComp_Data.componentdraw();
             if ( GXutil.strcmp(OldData, WebComp_Data_Component) != 0 )
@@ -1325,7 +1313,7 @@ public final class vesecurityusers_impl extends GXDataArea
       lblHtmscript_Caption = "" ;
       Form.setHeaderrawhtml("") ;
       Form.setBackground("") ;
-      Form.setIBackground( (int)(0xFFFFFF));
+      Form.setIBackground( 0xFFFFFF);
       Form.setCaption("Informaci\u00f3n del Usuario") ;
       httpContext.GX_msglist.setDisplaymode( (short)(1)) ;
    }
@@ -1387,13 +1375,13 @@ public final class vesecurityusers_impl extends GXDataArea
       A282SecurityUserName = "" ;
       AV45Pgmdesc = "" ;
       AV43Pgmname = "" ;
-      AV11Context = (SdtContext)new SdtContext(remoteHandle, context);
+      AV11Context = new SdtContext(remoteHandle, context);
       contextHolder = new SdtContext[1] ;
-      AV15WindowTypesValues = (SdtWindowTypesValues)new SdtWindowTypesValues(remoteHandle, context);
+      AV15WindowTypesValues = new SdtWindowTypesValues(remoteHandle, context);
       windowTypesHolder = new SdtWindowTypesValues[1] ;
       AV18WindowModal = "" ;
       AV16WindowSelfEnumType = "" ;
-      AV17PXToolsParameters = (SdtPXToolsParametersSDT)new SdtPXToolsParametersSDT(remoteHandle, context);
+      AV17PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
       pxToolsParamsHolder = new SdtPXToolsParametersSDT[1] ;
       H002J3_A279SecurityUserId = new long[1] ;
       H002J3_A275SecurityUserCode = new String[] {""} ;
@@ -1403,9 +1391,9 @@ public final class vesecurityusers_impl extends GXDataArea
       A275SecurityUserCode = "" ;
       AV40DescriptionAttributeValue = "" ;
       AV38WindowEnumType = "" ;
-      AV36SecurityContext = (SdtSecurityContext)new SdtSecurityContext(remoteHandle, context);
+      AV36SecurityContext = new SdtSecurityContext(remoteHandle, context);
       securityContextHolder = new SdtSecurityContext[1] ;
-      AV37SecurityObjectStructure = (SdtSecurityObjectStructure)new SdtSecurityObjectStructure(remoteHandle, context);
+      AV37SecurityObjectStructure = new SdtSecurityObjectStructure(remoteHandle, context);
       AV34SecurityFunctions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "DigitalizacionWeb", remoteHandle);
       stringHolder5 = new String[1] ;
       stringHolder4 = new String[1] ;
@@ -1415,10 +1403,9 @@ public final class vesecurityusers_impl extends GXDataArea
       htmlPartitionHolder = new SdtHTMLPartition[1] ;
       AV31Scripts = new GxObjectCollection(String.class, "internal", "");
       scriptsHolder = new GxObjectCollection[1] ;
-      tempString = "" ;
       AV24Tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
       selectedTabHolder = new short[1] ;
-      AV25Tab = (SdtTabOptions_TabOptionsItem)new SdtTabOptions_TabOptionsItem(remoteHandle, context);
+      AV25Tab = new SdtTabOptions_TabOptionsItem(remoteHandle, context);
       stringHolder11 = new String[1] ;
       byteHolder = new byte[1] ;
       sStyleString = "" ;
@@ -1459,7 +1446,6 @@ public final class vesecurityusers_impl extends GXDataArea
    private byte nDonePA ;
    private byte AV44GXLvl36 ;
    private byte AV29Ok ;
-   private byte tempOk ;
    private byte[] byteHolder ;
    private byte nGXWrapped ;
    private short wbEnd ;
@@ -1468,7 +1454,6 @@ public final class vesecurityusers_impl extends GXDataArea
    private short gxcookieaux ;
    private short Gx_err ;
    private short AV26SelectedTab ;
-   private short tempSelectedTab ;
    private short[] selectedTabHolder ;
    private int edtSecurityUserName_Enabled ;
    private int idxLst ;
@@ -1520,7 +1505,6 @@ public final class vesecurityusers_impl extends GXDataArea
    private String lblHtmdivini_Internalname ;
    private String lblHtmdivfin_Caption ;
    private String lblHtmdivfin_Internalname ;
-   private String tempString ;
    private String[] stringHolder11 ;
    private String sStyleString ;
    private String tblMaindatatable_Internalname ;

@@ -179,8 +179,8 @@ public final  class vesubclase_impl extends GXDataArea
       httpContext.writeTextNL( "</title>") ;
       if ( (GXutil.len( sDynURL) > 0) )
       {
-         // The BASE tag is written only when sDynURL is set, which getresponse does from its
-         // prefix. Relative links then resolve against that prefix.
+         // The BASE tag is written only when sDynURL is set, which getresponse does from the
+         // dynamic URL passed to it. Relative links then resolve against that URL.
          httpContext.writeText( "<BASE href=\""+sDynURL+"\" />") ;
       }
       define_styles();
@@ -698,12 +698,10 @@ public final  class vesubclase_impl extends GXDataArea
       AV19WindowModal = AV16WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
       // AV17WindowSelfEnumType, set from this call, is passed later to pdefaultscriptsparameters,
       // so this call must stay ahead of that one.
-      tmpStr = AV17WindowSelfEnumType ;
-      strOut4[0] = tmpStr ;
+      strOut4[0] = AV17WindowSelfEnumType ;
       new ppexe_dewnd04(remoteHandle, context).execute(AV15WindowSelf, strOut4);
-      tmpStr = strOut4[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15WindowSelf", AV15WindowSelf);
-      AV17WindowSelfEnumType = tmpStr ;
+      AV17WindowSelfEnumType = strOut4[0] ;
       strOut4[0] = AV44Pgmname ;
       strOut5[0] = AV15WindowSelf ;
       // ppexe_acwnd02 can change AV44Pgmname. The changed name is the one used by the history
@@ -744,12 +742,10 @@ public final  class vesubclase_impl extends GXDataArea
          httpContext.ajax_rsp_assign_prop("", false, "FORM", "Caption", Form.getCaption());
          AV28Exists = false ;
       }
-      tmpStr = AV39WindowEnumType ;
-      strOut5[0] = tmpStr ;
+      strOut5[0] = AV39WindowEnumType ;
       new ppexe_dewnd04(remoteHandle, context).execute(AV15WindowSelf, strOut5);
-      tmpStr = strOut5[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15WindowSelf", AV15WindowSelf);
-      AV39WindowEnumType = tmpStr ;
+      AV39WindowEnumType = strOut5[0] ;
       // The security context is loaded only when the window type is "E". Otherwise
       // AV37SecurityContext keeps whatever value it already held.
       if ( GXutil.strcmp(AV39WindowEnumType, "E") == 0 )
@@ -791,11 +787,9 @@ public final  class vesubclase_impl extends GXDataArea
       // back.
       AV32Scripts.add("TabDivFix()", 0);
       new psetscripts(remoteHandle, context).execute( AV32Scripts) ;
-      tmpStr = "" ;
-      strOut11[0] = tmpStr ;
+      strOut11[0] = "" ;
       new pdefaultscriptsparameters(remoteHandle, context).execute(AV17WindowSelfEnumType, strOut11);
-      tmpStr = strOut11[0] ;
-      lblHtmscript_Caption = tmpStr ;
+      lblHtmscript_Caption = strOut11[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
    }
 
@@ -822,19 +816,17 @@ public final  class vesubclase_impl extends GXDataArea
       // buildTabs adds exactly one tab, so this size check passes whenever buildTabs has run.
       if ( AV25Tabs.size() > 0 )
       {
-         tmpSelectedTab = AV27SelectedTab ;
-         selectedTabOut[0] = tmpSelectedTab;
+         selectedTabOut[0] = AV27SelectedTab;
          // The value written to selectedTabOut[0] is used below as a 1-based position in AV25Tabs.
          // A value of 0 or less sends the user to the not-authorized page.
          new pfindtab(remoteHandle, context).execute(AV25Tabs, AV24TabCode, selectedTabOut);
-         tmpSelectedTab = selectedTabOut[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV24TabCode", AV24TabCode);
-         AV27SelectedTab = tmpSelectedTab ;
+         AV27SelectedTab = selectedTabOut[0] ;
          // The tab component is always HWCViewTabs. It is loaded only when a different component,
          // or none, is loaded, so a component restored from the post is reused.
          if ( GXutil.strcmp(WebComp_Wcviewtabs_Component, "HWCViewTabs") != 0 )
          {
-            WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), "hwcviewtabs"+"_impl", remoteHandle, context) ;
+            WebComp_Wcviewtabs = WebUtils.getWebComponent(this.getClass(), "hwcviewtabs_impl", remoteHandle, context) ;
             WebComp_Wcviewtabs_Component = "HWCViewTabs" ;
          }
          // setjustcreated runs when the name differs from the one posted in W0026, meaning the
@@ -846,8 +838,8 @@ public final  class vesubclase_impl extends GXDataArea
          }
          if ( ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 ) )
          {
-            WebComp_Wcviewtabs.componentprepare(new Object[] {(String)"W0026",(String)"",AV25Tabs,AV24TabCode});
-            WebComp_Wcviewtabs.componentbind(new Object[] {(String)"",(String)""});
+            WebComp_Wcviewtabs.componentprepare(new Object[] {"W0026","",AV25Tabs,AV24TabCode});
+            WebComp_Wcviewtabs.componentbind(new Object[] {"",""});
          }
          if ( AV27SelectedTab > 0 )
          {
@@ -858,7 +850,7 @@ public final  class vesubclase_impl extends GXDataArea
             {
                if ( GXutil.strcmp(WebComp_Data_Component, "CmDivision") != 0 )
                {
-                  WebComp_Data = WebUtils.getWebComponent(this.getClass(), "cmdivision"+"_impl", remoteHandle, context) ;
+                  WebComp_Data = WebUtils.getWebComponent(this.getClass(), "cmdivision_impl", remoteHandle, context) ;
                   WebComp_Data_Component = "CmDivision" ;
                }
                if ( GXutil.strcmp(OldData, WebComp_Data_Component) != 0 )
@@ -870,8 +862,8 @@ public final  class vesubclase_impl extends GXDataArea
                   // The data component receives A447ClaID and A448ClaSubID from the record read in
                   // refreshPanel, not the AV parameters. That read has already succeeded whenever
                   // this point is reached.
-                  WebComp_Data.componentprepare(new Object[] {(String)"W0033",(String)"",A447ClaID,A448ClaSubID,AV15WindowSelf});
-                  WebComp_Data.componentbind(new Object[] {(String)"",(String)"",(String)""});
+                  WebComp_Data.componentprepare(new Object[] {"W0033","",A447ClaID,A448ClaSubID,AV15WindowSelf});
+                  WebComp_Data.componentbind(new Object[] {"","",""});
                }
                // The TabDiv wrapper captions set in onStartEvent are cleared while the Division
                // component is shown.
@@ -885,14 +877,12 @@ public final  class vesubclase_impl extends GXDataArea
          {
             /* No tab selected: record history and redirect to the not-authorized page */
             AV44Pgmname = AV44Pgmname+" ("+AV24TabCode+")" ;
-            tmpOk = AV30Ok ;
             strOut11[0] = AV15WindowSelf ;
-            okOut[0] = tmpOk ;
+            okOut[0] = AV30Ok ;
             new ppexe_achis01(remoteHandle, context).execute(strOut11, okOut);
             AV15WindowSelf = strOut11[0] ;
-            tmpOk = okOut[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV15WindowSelf", AV15WindowSelf);
-            AV30Ok = tmpOk ;
+            AV30Ok = okOut[0] ;
             httpContext.wjLoc = formatLink("hnotauthorized")+"?"+GXutil.URLEncode(GXutil.rtrim(AV44Pgmname)) ;
             // A non-empty wjLoc is what webExecute, finishPanel and processPostedEvents check to
             // stop normal handling.
@@ -902,14 +892,12 @@ public final  class vesubclase_impl extends GXDataArea
       else
       {
          /* No tabs available: record history and redirect to the not-authorized page */
-         tmpOk = AV30Ok ;
          strOut11[0] = AV15WindowSelf ;
-         okOut[0] = tmpOk ;
+         okOut[0] = AV30Ok ;
          new ppexe_achis01(remoteHandle, context).execute(strOut11, okOut);
          AV15WindowSelf = strOut11[0] ;
-         tmpOk = okOut[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV15WindowSelf", AV15WindowSelf);
-         AV30Ok = tmpOk ;
+         AV30Ok = okOut[0] ;
          httpContext.wjLoc = formatLink("hnotauthorized")+"?"+GXutil.URLEncode(GXutil.rtrim(AV44Pgmname)) ;
          httpContext.wjLocDisableFrm = 1 ;
       }
@@ -974,7 +962,7 @@ public final  class vesubclase_impl extends GXDataArea
          GxWebStd.gx_hidden_field( httpContext, "W0026", GXutil.rtrim( WebComp_Wcviewtabs_Component));
          httpContext.writeText( "<div") ;
          GxWebStd.classAttribute( httpContext, "gxwebcomponent");
-         httpContext.writeText( " id=\"gxHTMLWrpW0026\""+"") ;
+         httpContext.writeText( " id=\"gxHTMLWrpW0026\"") ;
          httpContext.writeText( ">") ;
          if ( ( GXutil.len( WebComp_Wcviewtabs_Component) != 0 ) )
          {
@@ -1084,7 +1072,7 @@ public final  class vesubclase_impl extends GXDataArea
          GxWebStd.gx_hidden_field( httpContext, "W0033", GXutil.rtrim( WebComp_Data_Component));
          httpContext.writeText( "<div") ;
          GxWebStd.classAttribute( httpContext, "gxwebcomponent");
-         httpContext.writeText( " id=\"gxHTMLWrpW0033\""+"") ;
+         httpContext.writeText( " id=\"gxHTMLWrpW0033\"") ;
          httpContext.writeText( ">") ;
          if ( ( GXutil.len( WebComp_Data_Component) != 0 ) )
          {
@@ -1244,7 +1232,7 @@ public final  class vesubclase_impl extends GXDataArea
     * Renders the panel into a string. nGotPars stops the URL from being read again, and nGXWrapped
     * makes the panel write its own headers and form tags.
     */
-   public String getresponse( String sPrefix )
+   public String getresponse( String sGXDynURL )
    {
       httpContext.setDefaultTheme("PXTools");
       initialize_properties( ) ;
@@ -1252,7 +1240,7 @@ public final  class vesubclase_impl extends GXDataArea
       // Messages go to a local list while rendering, and the previous list is put back before
       // returning.
       httpContext.GX_msglist = LclMsgLst ;
-      this.sDynURL = sPrefix ;
+      this.sDynURL = sGXDynURL ;
       nGotPars = (byte)(1) ;
       nGXWrapped = (byte)(1) ;
       httpContext.setWrapped(true);
@@ -1270,7 +1258,7 @@ public final  class vesubclase_impl extends GXDataArea
       return ((ByteArrayOutputStream)httpContext.getOutputStream()).toString() ;
    }
 
-   public void responsestatic( String sPrefix )
+   public void responsestatic( String sGXDynURL )
    {
    }
 
@@ -1440,7 +1428,6 @@ public final  class vesubclase_impl extends GXDataArea
       htmlPartitionOut = new SdtHTMLPartition [1];
       AV32Scripts = new GxObjectCollection(String.class, "internal", "");
       scriptsOut = new GxObjectCollection [1];
-      tmpStr = "" ;
       AV25Tabs = new GxObjectCollection(SdtTabOptions_TabOptionsItem.class, "TabOptions.TabOptionsItem", "DigitalizacionWeb", remoteHandle);
       selectedTabOut = new short[1];
       AV26Tab = new SdtTabOptions_TabOptionsItem(remoteHandle, context);
@@ -1484,7 +1471,6 @@ public final  class vesubclase_impl extends GXDataArea
    private byte nDonePA ;
    private byte recordFound ;
    private byte AV30Ok ;
-   private byte tmpOk ;
    private byte[] okOut ;
    private byte nGXWrapped ;
    private short wbEnd ;
@@ -1493,7 +1479,6 @@ public final  class vesubclase_impl extends GXDataArea
    private short gxcookieaux ;
    private short Gx_err ;
    private short AV27SelectedTab ;
-   private short tmpSelectedTab ;
    private short[] selectedTabOut ;
    private int edtClaNom_Enabled ;
    private int edtClaSubNom_Enabled ;
@@ -1547,7 +1532,6 @@ public final  class vesubclase_impl extends GXDataArea
    private String lblHtmdivini_Internalname ;
    private String lblHtmdivfin_Caption ;
    private String lblHtmdivfin_Internalname ;
-   private String tmpStr ;
    private String[] strOut11 ;
    private String sStyleString ;
    private String tblMaindatatable_Internalname ;

@@ -405,12 +405,10 @@ public final class wbadjunto_impl extends GXDataArea {
         AV14WindowTypesValues = tempWindowTypesValuesArr[0];
         this.httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
         AV17WindowModal = AV14WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal();
-        tempChar3 = AV15WindowSelfEnumType;
-        tempCharArr4[0] = tempChar3;
+        tempCharArr4[0] = AV15WindowSelfEnumType;
         new ppexe_dewnd04(this.remoteHandle, context).execute(AV13WindowSelf, tempCharArr4);
-        tempChar3 = tempCharArr4[0];
         this.httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
-        AV15WindowSelfEnumType = tempChar3;
+        AV15WindowSelfEnumType = tempCharArr4[0];
         tempCharArr4[0] = AV36Pgmname;
         tempCharArr5[0] = AV13WindowSelf;
         new ppexe_acwnd02(this.remoteHandle, context).execute(tempCharArr4, tempCharArr5);
@@ -434,12 +432,10 @@ public final class wbadjunto_impl extends GXDataArea {
             this.httpContext.wjLocDisableFrm = 0;
         }
         this.pr_default.close(0);
-        tempChar3 = AV31WindowEnumType;
-        tempCharArr5[0] = tempChar3;
+        tempCharArr5[0] = AV31WindowEnumType;
         new ppexe_dewnd04(this.remoteHandle, context).execute(AV13WindowSelf, tempCharArr5);
-        tempChar3 = tempCharArr5[0];
         this.httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
-        AV31WindowEnumType = tempChar3;
+        AV31WindowEnumType = tempCharArr5[0];
         if (GXutil.strcmp(AV31WindowEnumType, "E") == 0) {
             tempSecurityContextArr[0] = AV29SecurityContext;
             new ploadsecuritycontext(this.remoteHandle, context).execute(tempSecurityContextArr);
@@ -474,13 +470,11 @@ public final class wbadjunto_impl extends GXDataArea {
         this.httpContext.ajax_rsp_assign_sdt_attri("", false, "AV30SecurityObjectStructure", AV30SecurityObjectStructure);
         new paddsecuritycontext(this.remoteHandle, context).execute(AV29SecurityContext, AV30SecurityObjectStructure, AV31WindowEnumType);
         this.lblHtmscript_Format = 2;
-        tempChar3 = "";
         tempCharArr8[0] = AV36Pgmname;
-        tempCharArr5[0] = tempChar3;
+        tempCharArr5[0] = "";
         new ppexe_dehlp01(this.remoteHandle, context).execute(tempCharArr8, tempCharArr5);
         AV36Pgmname = tempCharArr8[0];
-        tempChar3 = tempCharArr5[0];
-        this.lblHtmscript_Caption = tempChar3;
+        this.lblHtmscript_Caption = tempCharArr5[0];
         this.httpContext.ajax_rsp_assign_prop("", false, this.lblHtmscript_Internalname, "Caption", this.lblHtmscript_Caption);
         AV20RunScripts = "";
     }
@@ -720,7 +714,6 @@ public final class wbadjunto_impl extends GXDataArea {
         AV27SecurityFunctions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "DigitalizacionWeb", this.remoteHandle);
         this.tempCharArr4 = new String[1];
         AV30SecurityObjectStructure = new SdtSecurityObjectStructure(this.remoteHandle, context);
-        this.tempChar3 = "";
         this.tempCharArr8 = new String[1];
         this.tempCharArr5 = new String[1];
         AV20RunScripts = "";
@@ -776,7 +769,6 @@ public final class wbadjunto_impl extends GXDataArea {
     private String scmdbuf;
     private String AV31WindowEnumType;
     private String[] tempCharArr4;
-    private String tempChar3;
     private String[] tempCharArr8;
     private String[] tempCharArr5;
     private String sStyleString;

@@ -82,7 +82,6 @@ public final  class wblogin_impl extends GXDataArea
    private byte nGXWrapped ;
    private java.lang.String sStyleString ;
    private java.lang.String AV39QueryString ;
-   private java.lang.String tempStr ;
    private java.lang.String AV21RunScript ;
    private  short gxcookieaux ;
    private  short wbEnd ;
@@ -100,16 +99,12 @@ public final  class wblogin_impl extends GXDataArea
    private GXMasterPage MasterPageObj ;
    private GXWebForm Form ;
    private ICheckbox chkavLoginok ;
-   private SdtPXToolsParametersSDT tempPXToolsParameters ;
    private SdtPXToolsParametersSDT[] pxToolsOut ;
    private SdtSecurityContext[] securityContextOut ;
-   private SdtUserData tempUserData ;
    private SdtWindowTypesValues[] windowTypesOut ;
    private boolean returnInSub ;
    private boolean AV41SecurityUserNuevo ;
    private boolean AV35Exist ;
-   private byte tempOk ;
-   private boolean tempBool ;
    private boolean[] boolOut ;
    private SdtContext AV11Context ;
    private SdtWindowTypesValues AV14WindowTypesValues ;
@@ -635,12 +630,10 @@ public final  class wblogin_impl extends GXDataArea
       AV14WindowTypesValues = windowTypesOut[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
       AV17WindowModal = AV14WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
-      tempStr = AV15WindowSelfEnumType ;
-      strOut1[0] = tempStr;
+      strOut1[0] = AV15WindowSelfEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( AV13WindowSelf, strOut1) ;
-      tempStr = strOut1[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
-      AV15WindowSelfEnumType = tempStr ;
+      AV15WindowSelfEnumType = strOut1[0] ;
       strOut1[0] = AV51Pgmname;
       strOut2[0] = AV13WindowSelf;
       new ppexe_acwnd02(remoteHandle, context).execute( strOut1, strOut2) ;
@@ -652,26 +645,20 @@ public final  class wblogin_impl extends GXDataArea
       AV16PXToolsParameters = pxToolsOut[0] ;
       new ppexe_achis08(remoteHandle, context).execute( AV51Pgmname, false) ;
       new ppexe_achis07(remoteHandle, context).execute( AV51Pgmname, true) ;
-      tempStr = "" ;
       strOut2[0] = "";
-      strOut1[0] = tempStr;
+      strOut1[0] = "";
       new ppexe_dehlp01(remoteHandle, context).execute( strOut2, strOut1) ;
-      tempStr = strOut1[0];
-      lblHtmscript_Caption = tempStr ;
+      lblHtmscript_Caption = strOut1[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
-      tempStr = "" ;
-      strOut2[0] = tempStr;
+      strOut2[0] = "";
       new pdefaultscriptsparameters(remoteHandle, context).execute( AV15WindowSelfEnumType, strOut2) ;
-      tempStr = strOut2[0];
-      lblHtmscript_Caption = lblHtmscript_Caption + tempStr ;
+      lblHtmscript_Caption = lblHtmscript_Caption + strOut2[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
       AV20RunScripts = "" ;
-      tempStr = AV47WindowEnumType ;
-      strOut2[0] = tempStr;
+      strOut2[0] = AV47WindowEnumType;
       new ppexe_dewnd04(remoteHandle, context).execute( AV13WindowSelf, strOut2) ;
-      tempStr = strOut2[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
-      AV47WindowEnumType = tempStr ;
+      AV47WindowEnumType = strOut2[0] ;
       /* Security Rercord */
       if ( GXutil.strcmp(AV47WindowEnumType, "E") == 0 )
       {
@@ -728,14 +715,12 @@ public final  class wblogin_impl extends GXDataArea
       }
       if ( AV25lReturn == 1 )
       {
-         tempStr = AV26cLink ;
          strOut3[0] = AV13WindowSelf;
-         strOut2[0] = tempStr;
+         strOut2[0] = AV26cLink;
          new ppexe_dehis01(remoteHandle, context).execute( strOut3, strOut2) ;
          AV13WindowSelf = strOut3[0];
-         tempStr = strOut2[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV13WindowSelf", AV13WindowSelf);
-         AV26cLink = tempStr ;
+         AV26cLink = strOut2[0] ;
          if ( GXutil.strcmp("", AV26cLink) != 0 )
          {
             AV20RunScripts = AV20RunScripts + "Link(\"" + AV26cLink + "\",\"self\");" + GXutil.newLine( ) ;
@@ -788,27 +773,23 @@ public final  class wblogin_impl extends GXDataArea
          {
             if ( ( GXutil.strcmp("", AV28UsrCod) != 0 ) && ( GXutil.strcmp("", AV29UsrPswIng) != 0 ) )
             {
-               tempOk = AV31Ok ;
                strOut3[0] = AV28UsrCod;
                strOut2[0] = AV29UsrPswIng;
-               okOut[0] = tempOk;
+               okOut[0] = AV31Ok;
                new pcheckuser(remoteHandle, context).execute( strOut3, strOut2, okOut) ;
                AV28UsrCod = strOut3[0];
                AV29UsrPswIng = strOut2[0];
-               tempOk = okOut[0];
                httpContext.ajax_rsp_assign_attri("", false, "AV28UsrCod", AV28UsrCod);
                httpContext.ajax_rsp_assign_attri("", false, "AV29UsrPswIng", AV29UsrPswIng);
-               AV31Ok = tempOk ;
+               AV31Ok = okOut[0] ;
                if ( AV31Ok == 1 )
                {
                   new chkmenusexistance(remoteHandle, context).execute();
                   S142 ();
                   if (returnInSub) return;
-                  tempOk = AV31Ok ;
-                  okOut[0] = tempOk;
+                  okOut[0] = AV31Ok;
                   new pchecksystemaccess(remoteHandle, context).execute( okOut) ;
-                  tempOk = okOut[0];
-                  AV31Ok = tempOk ;
+                  AV31Ok = okOut[0] ;
                   if ( AV31Ok == 1 )
                   {
                      AV35Exist = false ;
@@ -886,11 +867,9 @@ public final  class wblogin_impl extends GXDataArea
       /* Marks the login as done and loads the user data. */
       AV30LoginOk = true ;
       httpContext.ajax_rsp_assign_attri("", false, "AV30LoginOk", GXutil.booltostr( AV30LoginOk));
-      tempUserData = AV36UserData ;
-      userDataOut[0] = tempUserData;
+      userDataOut[0] = AV36UserData;
       new retuserdatafromcode(remoteHandle, context).execute( GXutil.trim( AV28UsrCod), userDataOut) ;
-      tempUserData = userDataOut[0];
-      AV36UserData = tempUserData ;
+      AV36UserData = userDataOut[0] ;
    }
 
    public void S162( )
@@ -902,24 +881,18 @@ public final  class wblogin_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV28UsrCod", AV28UsrCod);
       AV32UsrCodAnt = httpContext.getCookie( "SecurityUserCode") ;
       AV33nOk = httpContext.setCookie( "SecurityUserCode", AV28UsrCod, "", GXutil.nullDate(), "", 0.0) ;
-      tempPXToolsParameters = AV34PXToolsParametersSDT ;
-      pxToolsOut[0] = tempPXToolsParameters;
+      pxToolsOut[0] = AV34PXToolsParametersSDT;
       new loadpxtoolsparameters(remoteHandle, context).execute( pxToolsOut) ;
-      tempPXToolsParameters = pxToolsOut[0];
-      AV34PXToolsParametersSDT = tempPXToolsParameters ;
-      tempBool = AV41SecurityUserNuevo ;
-      boolOut[0] = tempBool;
+      AV34PXToolsParametersSDT = pxToolsOut[0] ;
+      boolOut[0] = AV41SecurityUserNuevo;
       new usuarionuevo(remoteHandle, context).execute( AV28UsrCod, boolOut) ;
-      tempBool = boolOut[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV28UsrCod", AV28UsrCod);
-      AV41SecurityUserNuevo = tempBool ;
+      AV41SecurityUserNuevo = boolOut[0] ;
       if ( ( ( GXutil.strcmp(AV28UsrCod, AV32UsrCodAnt) == 0 ) || ( GXutil.strcmp("", AV32UsrCodAnt) == 0 ) ) && AV34PXToolsParametersSDT.getgxTv_SdtPXToolsParametersSDT_Returntolastpageopened() )
       {
-         tempStr = AV8Link ;
-         strOut3[0] = tempStr;
+         strOut3[0] = AV8Link;
          new ppexe_deurl02(remoteHandle, context).execute( strOut3) ;
-         tempStr = strOut3[0];
-         AV8Link = tempStr ;
+         AV8Link = strOut3[0] ;
       }
       if ( GXutil.strcmp("", AV8Link) == 0 )
       {
@@ -927,18 +900,14 @@ public final  class wblogin_impl extends GXDataArea
       }
       else
       {
-         tempStr = AV8Link ;
          strOut3[0] = AV8Link;
-         strOut2[0] = tempStr;
+         strOut2[0] = AV8Link;
          new pchecklink(remoteHandle, context).execute( strOut3, strOut2) ;
          AV8Link = strOut3[0];
-         tempStr = strOut2[0];
-         AV8Link = tempStr ;
-         tempStr = AV39QueryString ;
-         strOut3[0] = tempStr;
+         AV8Link = strOut2[0] ;
+         strOut3[0] = AV39QueryString;
          new retlinktoquerystring(remoteHandle, context).execute( AV8Link, strOut3) ;
-         tempStr = strOut3[0];
-         AV39QueryString = tempStr ;
+         AV39QueryString = strOut3[0] ;
          AV8Link = formatLink("querystringtolink") +"?"+GXutil.URLEncode(GXutil.rtrim(AV39QueryString)) ;
       }
       httpContext.wjLoc = formatLink(AV8Link) ;
@@ -1291,18 +1260,15 @@ public final  class wblogin_impl extends GXDataArea
       okOut = new byte[1] ;
       AV24cScript = "" ;
       AV36UserData = new SdtUserData(remoteHandle, context);
-      tempUserData = new SdtUserData(remoteHandle, context);
       userDataOut = new SdtUserData[1];
       contextOut = new SdtContext[1];
       AV32UsrCodAnt = "" ;
       AV34PXToolsParametersSDT = new SdtPXToolsParametersSDT(remoteHandle, context);
-      tempPXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
       pxToolsOut = new SdtPXToolsParametersSDT[1];
       boolOut = new boolean[1] ;
       AV8Link = "" ;
       strOut2 = new String[1] ;
       AV39QueryString = "" ;
-      tempStr = "" ;
       strOut3 = new String[1] ;
       sStyleString = "" ;
       lblTableseparator_Jsonclick = "" ;
