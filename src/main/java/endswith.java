@@ -13,7 +13,6 @@ public final  class endswith extends GXProcedure
    {
       endswith.this.AV8MainString = aP0;
       endswith.this.AV9StringToFind = aP1;
-      endswith.this.aP2 = aP2;
       endswith.this.aP2 = new boolean[] {false};
       initialize();
       privateExecute();

@@ -17,7 +17,6 @@ public final  class getdirectory extends GXProcedure
    {
       getdirectory.this.AV9directorio = aP0;
       getdirectory.this.AV11DirPattern = aP1;
-      getdirectory.this.aP2 = aP2;
       getdirectory.this.aP2 = new GxObjectCollection[] {new GxObjectCollection() };
       initialize();
       privateExecute();

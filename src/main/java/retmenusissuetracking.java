@@ -20,7 +20,6 @@ public final  class retmenusissuetracking extends GXProcedure
 
    public GxObjectCollection executeUdp( )
    {
-      aP0 = aP0 ;
       aP0 = new GxObjectCollection[]{
             new GxObjectCollection()
       };

@@ -19,7 +19,6 @@ public final  class retmenusmenus extends GXProcedure
 
    public GxObjectCollection executeUdp( )
    {
-      aP0 = aP0 ;
       aP0 = new GxObjectCollection[]{
             new GxObjectCollection()
       };

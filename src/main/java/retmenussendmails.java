@@ -20,7 +20,6 @@ public final  class retmenussendmails extends GXProcedure
 
    public GxObjectCollection executeUdp( )
    {
-      aP0 = aP0 ;
       aP0 = new GxObjectCollection[]{
             new GxObjectCollection()
       };

@@ -28,7 +28,6 @@ public final  class retpairlabelvalue extends GXProcedure
    {
       this.pairCollection = aP0;
       this.label = aP1;
-      this.output = output ;
       output = new String[]{
             ""
       };

@@ -35,13 +35,13 @@ public final class retsystemparameterpreferencelanguagememo extends GXProcedure
 	private String Memovalue;
 
 	/** Host array receiving the {@code SystemParameterPreferenceLangu} column. */
-	private String[] P00192_A1SystemParameterPreferenceLangu;
+	private String[] P001E2_A1SystemParameterPreferenceLangu;
 
 	/** Host array receiving the {@code SystemParameterPreferenceCode} column. */
-	private String[] P00192_A5SystemParameterPreferenceCode;
+	private String[] P001E2_A5SystemParameterPreferenceCode;
 
 	/** Host array receiving the memo column of the fetched row. */
-	private String[] P00192_A8SystemParameterPreferenceMemoV;
+	private String[] P001E2_A8SystemParameterPreferenceMemoV;
 
 	/** Single-element output buffer holding the resolved memo value. */
 	private String[] aP3;
@@ -87,7 +87,6 @@ public final class retsystemparameterpreferencelanguagememo extends GXProcedure
 	{
 		this.AV9SystemParameterPreferenceCode = aP0;
 		this.AV10SystemParameterPreferenceLanguage = aP1;
-		this.aP3 = aP3;
 		// A new one-element buffer is made on every call, so the returned string never shares an
 		// array with an earlier caller.
 		this.aP3 = new String[]
@@ -163,9 +162,9 @@ public final class retsystemparameterpreferencelanguagememo extends GXProcedure
 		// exist.
 		if ((pr_default.getStatus(0) != 101))
 		{
-			Preferencelanguage = P00192_A1SystemParameterPreferenceLangu[0];
-			Preferencecode = P00192_A5SystemParameterPreferenceCode[0];
-			Memovalue = P00192_A8SystemParameterPreferenceMemoV[0];
+			Preferencelanguage = P001E2_A1SystemParameterPreferenceLangu[0];
+			Preferencecode = P001E2_A5SystemParameterPreferenceCode[0];
+			Memovalue = P001E2_A8SystemParameterPreferenceMemoV[0];
 			AV8Memo = Memovalue;
 		}
 		// The cursor is closed here, before cleanup, which is why CloseOpenCursors has nothing to
@@ -196,9 +195,9 @@ public final class retsystemparameterpreferencelanguagememo extends GXProcedure
 		scmdbuf = "";
 		// These arrays must exist before the provider is built. They are handed to it as the
 		// result buffers for cursor 0, in the same order getResults fills buf[0..2].
-		P00192_A1SystemParameterPreferenceLangu = new String[] {""};
-		P00192_A5SystemParameterPreferenceCode = new String[] {""};
-		P00192_A8SystemParameterPreferenceMemoV = new String[] {""};
+		P001E2_A1SystemParameterPreferenceLangu = new String[] {""};
+		P001E2_A5SystemParameterPreferenceCode = new String[] {""};
+		P001E2_A8SystemParameterPreferenceMemoV = new String[] {""};
 		Preferencelanguage = "";
 		Preferencecode = "";
 		Memovalue = "";
@@ -206,7 +205,7 @@ public final class retsystemparameterpreferencelanguagememo extends GXProcedure
 			new Object[]
 			{
             	new Object[] {
-            		P00192_A1SystemParameterPreferenceLangu, P00192_A5SystemParameterPreferenceCode, P00192_A8SystemParameterPreferenceMemoV
+            		P001E2_A1SystemParameterPreferenceLangu, P001E2_A5SystemParameterPreferenceCode, P001E2_A8SystemParameterPreferenceMemoV
             	}
             }
 		);

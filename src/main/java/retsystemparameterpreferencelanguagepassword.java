@@ -100,7 +100,6 @@ public final class retsystemparameterpreferencelanguagepassword extends GXProced
 	{
 		this.AV9SystemParameterPreferenceCode = aP0;
 		this.AV11SystemParameterPreferenceLanguage = aP1;
-		this.aP3 = aP3;
 		// A new one-element buffer is made per call, so the returned password never shares an
 		// array with an earlier caller.
 		this.aP3 = new String[]

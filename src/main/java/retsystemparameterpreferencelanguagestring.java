@@ -85,7 +85,6 @@ public final class retsystemparameterpreferencelanguagestring extends GXProcedur
 	{
 		this.AV9SystemParameterPreferenceCode = aP0;
 		this.AV10SystemParameterPreferenceLanguage = aP1;
-		this.aP3 = aP3;
 		// A new one-element buffer is made per call, so the returned value never shares an array
 		// with an earlier caller.
 		this.aP3 = new String[]

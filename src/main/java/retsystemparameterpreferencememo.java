@@ -81,7 +81,6 @@ public final class retsystemparameterpreferencememo extends GXProcedure
 	public String executeUdp(String aP0)
 	{
 		this.AV9SystemParameterPreferenceCode = aP0;
-		this.aP1 = aP1;
 		// A new one-element buffer is made per call, so the returned memo never shares an array
 		// with an earlier caller.
 		this.aP1 = new String[]
