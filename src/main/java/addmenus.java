@@ -3,7 +3,7 @@ import com.genexus.ModelContext;
 
 /**
  * Hands the whole collection to addmenusrecursive with an empty string and zero as its starting
- * arguments. adddefaultmenus2 calls this once for each menu set.
+ * arguments. adddefaultmenus calls this once for each menu set.
  */
 public final  class addmenus extends GXProcedure
 {

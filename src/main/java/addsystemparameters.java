@@ -20,12 +20,10 @@ public final class addsystemparameters extends GXProcedure {
 	}
 
 	private void privateExecute() {
-		collectionTemp = sdtSystemParameters;
-		collectionArrayTemp[0] = collectionTemp;
+		collectionArrayTemp[0] = sdtSystemParameters;
 		new retsystemparameters(remoteHandle, context)
 				.execute(collectionArrayTemp);
-		collectionTemp = collectionArrayTemp[0];
-		sdtSystemParameters = collectionTemp;
+		sdtSystemParameters = collectionArrayTemp[0];
 		new addsystemparameter(remoteHandle, context)
 				.execute(sdtSystemParameters);
 		cleanup();
@@ -44,16 +42,11 @@ public final class addsystemparameters extends GXProcedure {
 				SdtSDTSystemParameters_SDTSystemParametersItem.class,
 				"SDTSystemParameters.SDTSystemParametersItem",
 				"DigitalizacionWeb", remoteHandle);
-		collectionTemp = new GxObjectCollection(
-				SdtSDTSystemParameters_SDTSystemParametersItem.class,
-				"SDTSystemParameters.SDTSystemParametersItem",
-				"DigitalizacionWeb", remoteHandle);
 		collectionArrayTemp = new GxObjectCollection[1];
 		errorCode = (short) (0);
 	}
 
 	private short errorCode;
 	private GxObjectCollection sdtSystemParameters;
-	private GxObjectCollection collectionTemp;
 	private GxObjectCollection[] collectionArrayTemp;
 }

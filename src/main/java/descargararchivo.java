@@ -24,9 +24,9 @@ public final  class descargararchivo extends GXProcedure
 		// instead of failing.
 		try
 		{
-			fileName = (String) args[0] ;
-			extension = (String) args[1] ;
-			filePath = (String) args[2] ;
+			fileName = args[0] ;
+			extension = args[1] ;
+			filePath = args[2] ;
 		}
 		catch ( ArrayIndexOutOfBoundsException e)
 		{

@@ -24,10 +24,10 @@ public final  class getdownload extends GXProcedure
       String[] aP3 = new String[] {""} ;
       try
       {
-         aP0 = (String) args[0];
-         aP1 = (String) args[1];
-         aP2 = (String) args[2];
-         aP3[0] = (String) args[3];
+         aP0 = args[0];
+         aP1 = args[1];
+         aP2 = args[2];
+         aP3[0] = args[3];
       }
       catch ( ArrayIndexOutOfBoundsException ae )
       {

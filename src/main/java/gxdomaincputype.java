@@ -11,8 +11,8 @@ public final class gxdomaincputype
 	private static TreeMap domain = new TreeMap();
 	static
 	{
-		domain.put(new String("32"), "32 bits");
-		domain.put(new String("64"), "64 bits");
+		domain.put("32", "32 bits");
+		domain.put("64", "64 bits");
 	}
 
 	public static String getDescription( HttpContext context ,

@@ -11,8 +11,8 @@ public final class gxdomainoperatingsystem
 	private static TreeMap domain = new TreeMap();
 	static
 	{
-		domain.put(new String("Windows"), "Windows");
-		domain.put(new String("Linux"), "Linux");
+		domain.put("Windows", "Windows");
+		domain.put("Linux", "Linux");
 	}
 
 	public static String getDescription( HttpContext context ,

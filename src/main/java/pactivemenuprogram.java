@@ -54,11 +54,9 @@ public final  class pactivemenuprogram extends GXProcedure
       menuContextHolder[0] = menuContext;
       new ploadmenucontext(remoteHandle, context).execute( menuContextHolder );
       menuContext = menuContextHolder[0];
-      toolsParametersTemp = toolsParameters;
-      toolsParametersHolder[0] = toolsParametersTemp;
+      toolsParametersHolder[0] = toolsParameters;
       new loadpxtoolsparameters(remoteHandle, context).execute( toolsParametersHolder );
-      toolsParametersTemp = toolsParametersHolder[0];
-      toolsParameters = toolsParametersTemp;
+      toolsParameters = toolsParametersHolder[0];
       // With top menus enabled the top selection drives the lookup. Otherwise only the left
       // selection is consulted.
       if ( toolsParameters.getgxTv_SdtPXToolsParametersSDT_Supporttopmenus() )
@@ -76,13 +74,11 @@ public final  class pactivemenuprogram extends GXProcedure
          // applies.
          if ( 0 != menuTop.getgxTv_SdtMenusStructure_Mnwsec() )
          {
-            hasMenusTemp = hasMenus;
             menusStructureHolder[0] = menuTop;
-            hasMenusHolder[0] = hasMenusTemp;
+            hasMenusHolder[0] = hasMenus;
             new pcheckmenu(remoteHandle, context).execute( menusStructureHolder, hasMenusHolder );
             menuTop = menusStructureHolder[0];
-            hasMenusTemp = hasMenusHolder[0];
-            hasMenus = hasMenusTemp ;
+            hasMenus = hasMenusHolder[0] ;
             // When pcheckmenu reports 1, a left selection takes precedence. The top entry is used
             // only if it has a non-empty Mnwpgm.
             if ( hasMenus == 1 )
@@ -90,45 +86,37 @@ public final  class pactivemenuprogram extends GXProcedure
                menuLeft = menuContext.getgxTv_SdtMenuContext_Selectedleft() ;
                if ( 0 != menuLeft.getgxTv_SdtMenusStructure_Mnwsec() )
                {
-                  programTemp = menuProgram;
-                  strHolder1[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwori();
+                  originHolder[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwori();
                   sectionRef[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwsec();
-                  strHolder2[0] = programTemp;
+                  programHolder[0] = menuProgram;
                   // The third slot starts with the current program, and whatever plinkmenu leaves
                   // there becomes the result. The origin and section it returns are written back
                   // onto the menu entry.
-                  new plinkmenu(remoteHandle, context).execute( strHolder1, sectionRef, strHolder2 );
-                  menuLeft.setgxTv_SdtMenusStructure_Mnwori( strHolder1[0] );
+                  new plinkmenu(remoteHandle, context).execute( originHolder, sectionRef, programHolder );
+                  menuLeft.setgxTv_SdtMenusStructure_Mnwori( originHolder[0] );
                   menuLeft.setgxTv_SdtMenusStructure_Mnwsec( sectionRef[0] );
-                  programTemp = strHolder2[0];
-                  menuProgram = programTemp;
+                  menuProgram = programHolder[0];
                }
                else if ( GXutil.strcmp("", menuTop.getgxTv_SdtMenusStructure_Mnwpgm()) != 0 )
                {
-                  programTemp = menuProgram;
-                  // strHolder1 and strHolder2 swap roles from the branch above. Only the argument
-                  // position decides which one carries the program.
-                  strHolder2[0] = menuTop.getgxTv_SdtMenusStructure_Mnwori();
+                  originHolder[0] = menuTop.getgxTv_SdtMenusStructure_Mnwori();
                   sectionRef[0] = menuTop.getgxTv_SdtMenusStructure_Mnwsec();
-                  strHolder1[0] = programTemp;
-                  new plinkmenu(remoteHandle, context).execute( strHolder2, sectionRef, strHolder1 );
-                  menuTop.setgxTv_SdtMenusStructure_Mnwori( strHolder2[0] );
+                  programHolder[0] = menuProgram;
+                  new plinkmenu(remoteHandle, context).execute( originHolder, sectionRef, programHolder );
+                  menuTop.setgxTv_SdtMenusStructure_Mnwori( originHolder[0] );
                   menuTop.setgxTv_SdtMenusStructure_Mnwsec( sectionRef[0] );
-                  programTemp = strHolder1[0];
-                  menuProgram = programTemp;
+                  menuProgram = programHolder[0];
                }
             }
             else
             {
-               programTemp = menuProgram;
-               strHolder2[0] = menuTop.getgxTv_SdtMenusStructure_Mnwori();
+               originHolder[0] = menuTop.getgxTv_SdtMenusStructure_Mnwori();
                sectionRef[0] = menuTop.getgxTv_SdtMenusStructure_Mnwsec();
-               strHolder1[0] = programTemp;
-               new plinkmenu(remoteHandle, context).execute( strHolder2, sectionRef, strHolder1 );
-               menuTop.setgxTv_SdtMenusStructure_Mnwori( strHolder2[0] );
+               programHolder[0] = menuProgram;
+               new plinkmenu(remoteHandle, context).execute( originHolder, sectionRef, programHolder );
+               menuTop.setgxTv_SdtMenusStructure_Mnwori( originHolder[0] );
                menuTop.setgxTv_SdtMenusStructure_Mnwsec( sectionRef[0] );
-               programTemp = strHolder1[0];
-               menuProgram = programTemp;
+               menuProgram = programHolder[0];
             }
          }
       }
@@ -137,15 +125,13 @@ public final  class pactivemenuprogram extends GXProcedure
          menuLeft = menuContext.getgxTv_SdtMenuContext_Selectedleft() ;
          if ( 0 != menuLeft.getgxTv_SdtMenusStructure_Mnwsec() )
          {
-            programTemp = menuProgram;
-            strHolder2[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwori();
+            originHolder[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwori();
             sectionRef[0] = menuLeft.getgxTv_SdtMenusStructure_Mnwsec();
-            strHolder1[0] = programTemp;
-            new plinkmenu(remoteHandle, context).execute( strHolder2, sectionRef, strHolder1 );
-            menuLeft.setgxTv_SdtMenusStructure_Mnwori( strHolder2[0] );
+            programHolder[0] = menuProgram;
+            new plinkmenu(remoteHandle, context).execute( originHolder, sectionRef, programHolder );
+            menuLeft.setgxTv_SdtMenusStructure_Mnwori( originHolder[0] );
             menuLeft.setgxTv_SdtMenusStructure_Mnwsec( sectionRef[0] );
-            programTemp = strHolder1[0];
-            menuProgram = programTemp;
+            menuProgram = programHolder[0];
          }
       }
       // Every path that ends with an empty program falls back to Maindataprogram. This includes a
@@ -173,28 +159,24 @@ public final  class pactivemenuprogram extends GXProcedure
       menuContext = new SdtMenuContext(remoteHandle, context);
       menuContextHolder = new SdtMenuContext[1] ;
       toolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
-      toolsParametersTemp = new SdtPXToolsParametersSDT(remoteHandle, context);
       toolsParametersHolder = new SdtPXToolsParametersSDT[1] ;
       menuTop = new SdtMenusStructure(remoteHandle, context);
       menusStructureHolder = new SdtMenusStructure[1] ;
       hasMenusHolder = new byte[1] ;
       menuLeft = new SdtMenusStructure(remoteHandle, context);
-      programTemp = "" ;
-      strHolder2 = new String[1] ;
+      originHolder = new String[1] ;
       sectionRef = new long[1] ;
-      strHolder1 = new String[1] ;
+      programHolder = new String[1] ;
       Gx_err = (short)(0) ;
    }
 
    private byte hasMenus ;
-   private byte hasMenusTemp ;
    private byte [] hasMenusHolder ;
    private short Gx_err ;
    private long [] sectionRef ;
    private String menuProgram ;
-   private String programTemp ;
-   private String [] strHolder2 ;
-   private String [] strHolder1 ;
+   private String [] originHolder ;
+   private String [] programHolder ;
    private String [] outputs ;
    private SdtMenuContext menuContext ;
    private SdtMenuContext [] menuContextHolder ;
@@ -202,6 +184,5 @@ public final  class pactivemenuprogram extends GXProcedure
    private SdtMenusStructure [] menusStructureHolder ;
    private SdtMenusStructure menuLeft ;
    private SdtPXToolsParametersSDT toolsParameters ;
-   private SdtPXToolsParametersSDT toolsParametersTemp ;
    private SdtPXToolsParametersSDT [] toolsParametersHolder ;
 }

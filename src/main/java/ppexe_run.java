@@ -35,11 +35,9 @@ public final  class ppexe_run extends GXProcedure
 
    private void privateExecute( )
    {
-      this.tempString = this.platform ;
-      this.platformHolder[0] = this.tempString;
+      this.platformHolder[0] = this.platform;
       new ppexe_deapp03(remoteHandle, context).execute( this.platformHolder);
-      this.tempString = this.platformHolder[0] ;
-      this.platform = this.tempString ;
+      this.platform = this.platformHolder[0] ;
       if ( GXutil.strcmp(this.platform, "CSHARP") == 0 )
       {
          this.extension = "" ;
@@ -76,7 +74,6 @@ public final  class ppexe_run extends GXProcedure
    public void initialize( )
    {
       platform = "" ;
-      tempString = "" ;
       platformHolder = new String[1] ;
       extension = "" ;
       program = "" ;
@@ -92,7 +89,6 @@ public final  class ppexe_run extends GXProcedure
    private String parameters ;
    private String workingDirectory ;
    private String platform ;
-   private String tempString ;
    private String[] platformHolder ;
    private String extension ;
    private String program ;

@@ -52,11 +52,9 @@ public final  class ppexe_splitposition extends GXProcedure
    private void privateExecute( )
    {
       this.newLineWindows = GXutil.newLine( ) ;
-      this.tempString = this.newLineLineFeed ;
-      this.stringHolder[0] = this.tempString;
+      this.stringHolder[0] = this.newLineLineFeed;
       new retnewlinelinefeed(remoteHandle, context).execute( this.stringHolder);
-      this.tempString = this.stringHolder[0] ;
-      this.newLineLineFeed = this.tempString ;
+      this.newLineLineFeed = this.stringHolder[0] ;
       this.textLineFeed = GXutil.strReplace( this.text, this.newLineWindows, this.newLineLineFeed) ;
       this.value = "" ;
       /* Only the first line of the text is split */
@@ -64,17 +62,17 @@ public final  class ppexe_splitposition extends GXProcedure
       if ( this.pos > 0 )
       {
          this.pos = (short)(this.pos-1) ;
-         this.auxStr = GXutil.substring( this.textLineFeed, 1, this.pos) ;
+         this.firstLine = GXutil.substring( this.textLineFeed, 1, this.pos) ;
       }
       else
       {
-         this.auxStr = this.textLineFeed ;
+         this.firstLine = this.textLineFeed ;
       }
-      this.stringHolder[0] = this.auxStr;
+      this.stringHolder[0] = this.firstLine;
       this.separatorHolder[0] = this.separator;
       this.collectionHolder[0] = this.valueCollection;
       new ppexe_splitcollection(remoteHandle, context).execute( this.stringHolder, this.separatorHolder, this.collectionHolder);
-      this.auxStr = this.stringHolder[0] ;
+      this.firstLine = this.stringHolder[0] ;
       this.separator = this.separatorHolder[0] ;
       this.valueCollection = this.collectionHolder[0] ;
       if ( ( this.position <= this.valueCollection.size() ) && ( this.position > 0 ) )
@@ -100,9 +98,8 @@ public final  class ppexe_splitposition extends GXProcedure
       value = "" ;
       newLineWindows = "" ;
       newLineLineFeed = "" ;
-      tempString = "" ;
       textLineFeed = "" ;
-      auxStr = "" ;
+      firstLine = "" ;
       stringHolder = new String[1] ;
       separatorHolder = new String[1] ;
       valueCollection = new GxObjectCollection(String.class, "internal", "");
@@ -118,9 +115,8 @@ public final  class ppexe_splitposition extends GXProcedure
    private String value ;
    private String newLineWindows ;
    private String newLineLineFeed ;
-   private String tempString ;
    private String textLineFeed ;
-   private String auxStr ;
+   private String firstLine ;
    private java.lang.String[] aP3 ;
    private String[] stringHolder ;
    private String[] separatorHolder ;

@@ -25,7 +25,6 @@ public final  class retparentmenu extends GXProcedure
    public long executeUdp( String aP0 )
    {
       this.mnwName = aP0;
-      this.output = output ;
       output = new long[]{
             0
       };
@@ -53,43 +52,37 @@ public final  class retparentmenu extends GXProcedure
    {
       if ( GXutil.strcmp("", mnwName) != 0 )
       {
-         // level acts as a found flag: 0 means no matching row was read, and 1 means at least one
-         // was.
-         level = (byte)(0) ;
+         found = (byte)(0) ;
          /* Look up existing menu entries with this name */
          pr_default.execute(0, new Object[] {mnwName});
          // Status 101 ends the cursor. When several rows match, the loop continues and the last
          // row read decides resultSec.
          while ( (pr_default.getStatus(0) != 101) )
          {
-            itemName = P00042_AitemName[0] ;
-            sec = P00042_Asec[0] ;
-            origin = P00042_Aorigin[0] ;
-            level = (byte)(1) ;
+            itemName = P002A2_AitemName[0] ;
+            sec = P002A2_Asec[0] ;
+            origin = P002A2_Aorigin[0] ;
+            found = (byte)(1) ;
             resultSec = sec ;
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         if ( level == 0 )
+         if ( found == 0 )
          {
             /* No entry found: insert a new parent menu entry */
             origin = "D" ;
             // sec goes in and comes back through a one-slot array from ppexe_demnw04. The value
             // read back becomes the new entry's sec.
-            secValue = sec ;
-            secHolder[0] = secValue;
+            secHolder[0] = sec;
             new ppexe_demnw04(remoteHandle, context).execute( origin, secHolder );
-            secValue = secHolder[0];
-            sec = secValue ;
+            sec = secHolder[0];
             description = mnwName ;
             abbreviation = "" ;
             // order is read back the same way from ppexe_demnw03, called with D and 0L, and
             // becomes the new entry's order.
-            orderValue = order ;
-            orderHolder[0] = orderValue;
+            orderHolder[0] = order;
             new ppexe_demnw03(remoteHandle, context).execute( "D", 0L , orderHolder );
-            orderValue = orderHolder[0];
-            order = orderValue ;
+            order = orderHolder[0];
             target = "" ;
             securityCode = "" ;
             category = "" ;
@@ -138,9 +131,9 @@ public final  class retparentmenu extends GXProcedure
    public void initialize( )
    {
       scmdbuf = "" ;
-      P00042_AitemName = new String[] {""} ;
-      P00042_Asec = new long[1] ;
-      P00042_Aorigin = new String[] {""} ;
+      P002A2_AitemName = new String[] {""} ;
+      P002A2_Asec = new long[1] ;
+      P002A2_Aorigin = new String[] {""} ;
       itemName = "" ;
       origin = "" ;
       secHolder = new long[1] ;
@@ -154,7 +147,7 @@ public final  class retparentmenu extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new retparentmenu__default(),
          new Object[] {
              new Object[] {
-            P00042_AitemName, P00042_Asec, P00042_Aorigin
+            P002A2_AitemName, P002A2_Asec, P002A2_Aorigin
             }
             , new Object[] {
             }
@@ -163,14 +156,12 @@ public final  class retparentmenu extends GXProcedure
       errorCode = (short)(0) ;
    }
 
-   private byte level ;
+   private byte found ;
    private short errorCode ;
    private int order ;
-   private int orderValue ;
    private int[] orderHolder ;
    private long resultSec ;
    private long sec ;
-   private long secValue ;
    private long[] secHolder ;
    private long pad ;
    private String mnwName ;
@@ -186,7 +177,7 @@ public final  class retparentmenu extends GXProcedure
    private boolean padNull ;
    private long[] output ;
    private IDataStoreProvider pr_default ;
-   private String[] P00042_AitemName ;
-   private long[] P00042_Asec ;
-   private String[] P00042_Aorigin ;
+   private String[] P002A2_AitemName ;
+   private long[] P002A2_Asec ;
+   private String[] P002A2_Aorigin ;
 }

@@ -51,75 +51,75 @@ public final  class retsystemparameterssecurity extends GXProcedure
       // Each parameter gets its own new item object. Reusing one instance across entries would
       // leave the collection holding the same object several times. The item made in initialize is
       // replaced here before it is used.
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
       // The item is added before its fields are filled. Every item is added with the same second
       // argument, 0.
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "ApplicationBlocked" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Application Blocked" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Boolean" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPHost" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP Host" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPFQDN" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP FQDN" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "ApplicationBlocked" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Application Blocked" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Boolean" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPHost" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP Host" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPFQDN" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP FQDN" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
       // The codes are kept exactly as written, including the inner space in this one and in
       // "LDAPUser Password".
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPUser Code" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP User Code" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPUser Password" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP User Password" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPUser Code" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP User Code" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "LDAPUser Password" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "LDAP User Password" );
       // This is the only entry typed "Password". The other non-Boolean entries are "String".
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Password" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "DataSource" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Data Source" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "ReturnUrl" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Return URL" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "UrllogonUser" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "URL Logon User" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
-      rootCollection.add(sdtSystemParameters, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Password" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "DataSource" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Data Source" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "ReturnUrl" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Return URL" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "UrllogonUser" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "URL Logon User" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "String" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      rootCollection.add(parameterItem, 0);
       // The code is written without accents, while the description below keeps them.
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "AutorizacionAutomatica" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Autorización Automática" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Boolean" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
-      sdtSystemParameters.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercode( "AutorizacionAutomatica" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparameterdescription( "Autorización Automática" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametertype( "Boolean" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametercategory( "Security" );
+      parameterItem.setgxTv_SdtSDTSystemParameters_SDTSystemParametersItem_Systemparametermultilanguage( false );
       cleanup();
    }
 
@@ -143,12 +143,12 @@ public final  class retsystemparameterssecurity extends GXProcedure
       // duplicate entries. Its element class and the type name string both name the parameter item
       // type.
       rootCollection = new GxObjectCollection(SdtSDTSystemParameters_SDTSystemParametersItem.class, "SDTSystemParameters.SDTSystemParametersItem", "DigitalizacionWeb", remoteHandle);
-      sdtSystemParameters = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
+      parameterItem = new SdtSDTSystemParameters_SDTSystemParametersItem(remoteHandle, context);
       err = (short)(0) ;
    }
 
    private short err ;
    private GxObjectCollection[] aP0 ;
    private GxObjectCollection rootCollection ;
-   private SdtSDTSystemParameters_SDTSystemParametersItem sdtSystemParameters ;
+   private SdtSDTSystemParameters_SDTSystemParametersItem parameterItem ;
 }
