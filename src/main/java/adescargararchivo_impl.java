@@ -1,3 +1,6 @@
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import com.genexus.GXutil;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpResponse;
@@ -47,7 +50,10 @@ public final class adescargararchivo_impl extends GXWebProcedure {
 			httpResponse.addHeader("Content-Disposition",
 					("attachment;filename=" + fileName) + "." + extension);
 		}
-		httpResponse.addFile(filePath);
+		// Only a file of the server's temporary folder is sent: any other path is not found.
+		Path folder = Paths.get(System.getProperty("java.io.tmpdir")).toAbsolutePath().normalize();
+		Path file = folder.resolve(filePath.trim()).normalize();
+		httpResponse.addFile(file.startsWith(folder) ? file.toString() : "");
 		if (GXutil.strcmp("", httpContext.wjLoc) != 0) {
 			httpContext.redirect(httpContext.wjLoc);
 			httpContext.wjLoc = "";

@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Over HTTP, logged in as the administrator: a document's attachment, control preferences,
- * file download, and the services status check.
+ * download of a temporary file, and the services status check.
  */
 class WebFilesTest
 {
@@ -42,7 +42,7 @@ class WebFilesTest
    }
 
    @Test
-   void aServerFileComesBackAsAnAttachment( ) throws Exception
+   void aTemporaryFileComesBackAsAnAttachmentAndNoOtherFile( ) throws Exception
    {
       Path file = Files.writeString(Files.createTempFile("informe", ".pdf"), "%PDF");
       HttpResponse<String> download = browser.get("adescargararchivo?informe,pdf," + file);
@@ -50,6 +50,8 @@ class WebFilesTest
       assertEquals("attachment;filename=informe.pdf", download.headers().firstValue("Content-Disposition").orElse(""));
       assertEquals("%PDF", download.body());
       assertEquals(404, browser.get("adescargararchivo?informe,pdf," + file + "x").statusCode());
+      Path outside = Files.writeString(Path.of("target", "informe.pdf"), "%PDF").toAbsolutePath();
+      assertEquals(404, browser.get("adescargararchivo?informe,pdf," + outside).statusCode());
    }
 
    @Test
